@@ -441,86 +441,86 @@ public class load$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 18:
-         return load.lambda2();
+         return load.nullValueBody();
       case 19:
          this.$main.$define();
          return Values.empty;
       case 20:
-         return load.lambda3();
+         return load.formPropsBody();
       case 21:
          return this.$main.load$Initialize();
       case 22:
          return this.$main.load$BackPressed();
       case 23:
-         return load.lambda4();
+         return load.horizontalArrangement1PropsReplBody();
       case 24:
-         return load.lambda5();
+         return load.horizontalArrangement1PropsBody();
       case 25:
-         return load.lambda6();
+         return load.facebookBanner1PropsReplBody();
       case 26:
-         return load.lambda7();
+         return load.facebookBanner1PropsBody();
       case 28:
-         return load.lambda8();
+         return load.adLblPropsReplBody();
       case 29:
-         return load.lambda9();
+         return load.adLblPropsBody();
       case 30:
-         return load.lambda10();
+         return load.verticalArrangement1PropsReplBody();
       case 31:
-         return load.lambda11();
+         return load.verticalArrangement1PropsBody();
       case 32:
-         return load.lambda12();
+         return load.label1PropsReplBody();
       case 33:
-         return load.lambda13();
+         return load.label1PropsBody();
       case 34:
-         return load.lambda14();
+         return load.spacer1PropsReplBody();
       case 35:
-         return load.lambda15();
+         return load.spacer1PropsBody();
       case 36:
-         return load.lambda16();
+         return load.label2PropsReplBody();
       case 37:
-         return load.lambda17();
+         return load.label2PropsBody();
       case 38:
-         return load.lambda18();
+         return load.bannerLblPropsReplBody();
       case 39:
-         return load.lambda19();
+         return load.bannerLblPropsBody();
       case 40:
-         return load.lambda20();
+         return load.webView1PropsReplBody();
       case 41:
-         return load.lambda21();
+         return load.webView1PropsBody();
       case 42:
-         return load.lambda22();
+         return load.admobBanner1PropsReplBody();
       case 43:
-         return load.lambda23();
+         return load.admobBanner1PropsBody();
       case 44:
          return this.$main.Admob_Banner1$AdOpened();
       case 45:
-         return load.lambda24();
+         return load.clock1PropsReplBody();
       case 46:
-         return load.lambda25();
+         return load.clock1PropsBody();
       case 47:
-         return load.lambda26();
+         return load.notifier1PropsReplBody();
       case 48:
-         return load.lambda27();
+         return load.notifier1PropsBody();
       case 49:
-         return load.lambda28();
+         return load.errorNotifierPropsReplBody();
       case 50:
-         return load.lambda29();
+         return load.errorNotifierPropsBody();
       case 51:
-         return load.lambda30();
+         return load.clock2PropsReplBody();
       case 52:
-         return load.lambda31();
+         return load.clock2PropsBody();
       case 53:
          return this.$main.Network_Tools1$NetworkDisconnected();
       case 54:
-         return load.lambda32();
+         return load.clock3PropsReplBody();
       case 55:
-         return load.lambda33();
+         return load.clock3PropsBody();
       case 56:
          return this.$main.Clock3$Timer();
       case 57:
-         return load.lambda34();
+         return load.clock4PropsReplBody();
       case 58:
-         return load.lambda35();
+         return load.clock4PropsBody();
       case 59:
          return this.$main.Clock4$Timer();
       default:
