@@ -630,13 +630,13 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 			int j = i + 1;
 			int x = j + 1;
 
-			// The first row reads indices 0, 1 and 2 together.
-			if ((j < listIcon.length)) {
+			// The first row reads indices 0, 1 and 2 together, padded with "" like later rows.
+			if ((j < listIcon.length) || back == true) {
 				if (back == true) {
-					View listView1 = new AppListView(context, listIcon[i], listIcon[j], listIcon[x],
-													 listName[i], listName[j], listName[x],
-													 listSize[i], listSize[j], listSize[x],
-													 listPric[i], listPric[j], listPric[x],
+					View listView1 = new AppListView(context, listIcon[i], j < listIcon.length ? listIcon[j] : "", x < listIcon.length ? listIcon[x] : "",
+													 listName[i], j < listIcon.length ? listName[j] : "", x < listIcon.length ? listName[x] : "",
+													 listSize[i], j < listIcon.length ? listSize[j] : "", x < listIcon.length ? listSize[x] : "",
+													 listPric[i], j < listIcon.length ? listPric[j] : "", x < listIcon.length ? listPric[x] : "",
 													 i, j, x);
 					linearLayout.addView(listView1, params);
 					back = false;
@@ -1750,7 +1750,8 @@ if (isNetworkConnected()) {
 
 	/**
 	 * One grid row holding two cells, for indices position1 and position2. Callers pass "" for the
-	 * second cell's image and text when the list has an odd tail, and that cell then ignores taps.
+	 * second cell's image and text when the list has an odd tail, and that cell then shows no right
+	 * icon and ignores taps.
 	 */
 	private class GideListView extends LinearLayout {
 
@@ -1772,7 +1773,7 @@ if (isNetworkConnected()) {
 							PanelTotal = new LinearLayout(context);
 							PanelTotal.setOrientation(LinearLayout.VERTICAL);
 							PanelTotal.setGravity(Gravity.CENTER);
-							PanelTotal.setBackgroundColor(currentListSize);
+							PanelTotal.setBackgroundColor(background);
 							ParamsTotal = new LinearLayout.LayoutParams(
 																card.ancho,
 																LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -2480,7 +2481,7 @@ if (isNetworkConnected()) {
 										paneltittle2.addView(PanelTextContent2);
 
 										if (right_icon_visible == true) {
-											if (!image2.equals("") || tittle2.equals("")) {
+											if (!image2.equals("")) {
 
 												paneltittle2.addView(ivLogo2);
 
@@ -2499,7 +2500,7 @@ if (isNetworkConnected()) {
 									} else if (tittle_alignment == 2) {
 
 										if (right_icon_visible == true) {
-											if (!image2.equals("") || tittle2.equals("")) {
+											if (!image2.equals("")) {
 
 												paneltittle2.addView(ivLogo2);
 
@@ -2537,7 +2538,7 @@ if (isNetworkConnected()) {
 										}
 										paneltittle2.addView(PanelTextContent2);
 										if (right_icon_visible == true) {
-											if (!image2.equals("") || tittle2.equals("")) {
+											if (!image2.equals("")) {
 
 												paneltittle2.addView(ivLogo2);
 
@@ -2556,7 +2557,7 @@ if (isNetworkConnected()) {
 									} else if (tittle_alignment == 2) {
 
 										if (right_icon_visible == true) {
-											if (!image2.equals("") || tittle2.equals("")) {
+											if (!image2.equals("")) {
 
 												paneltittle2.addView(ivLogo2);
 
@@ -2864,7 +2865,7 @@ if (isNetworkConnected()) {
 							AppPrice2.setTextColor(app_price_text_color);
 							AppPrice3.setTextColor(app_price_text_color);
 
-							AppPrice1.setGravity(app_price_text_color);
+							AppPrice1.setGravity(Gravity.LEFT);
 							AppPrice2.setGravity(Gravity.LEFT);
 							AppPrice3.setGravity(Gravity.LEFT);
 
