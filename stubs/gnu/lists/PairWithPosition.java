@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers where in the source it
+// was read (kept only).
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  /** line << 12 | column */
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread state of a call (where results
+// go, and the arguments a matchK accepted).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Procedure proc;
+  /** How many values a matchK stored. */
+  public int pc;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
