@@ -29,13 +29,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    layoutParams().width = length(width);
+    LinearLayout.LayoutParams params = layoutParams();
+    params.width = weighted(params, width, LinearLayout.HORIZONTAL) ? 0 : length(width);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    layoutParams().height = length(height);
+    LinearLayout.LayoutParams params = layoutParams();
+    params.height = weighted(params, height, LinearLayout.VERTICAL) ? 0 : length(height);
     getView().requestLayout();
+  }
+
+  /**
+   * Along its layout's direction, filling the container means sharing the room left by the other
+   * components (weight 1), not taking the whole container.
+   */
+  private boolean weighted(LinearLayout.LayoutParams params, int value, int orientation) {
+    if (!(getView().getParent() instanceof LinearLayout parent) || parent.getOrientation() != orientation) {
+      return false;
+    }
+    params.weight = value == LENGTH_FILL_PARENT ? 1 : 0;
+    return value == LENGTH_FILL_PARENT;
   }
 
   /** Margins as "left,top,right,bottom" in dp. */
