@@ -489,134 +489,134 @@ public class screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return screen2.lambda2();
+                return screen2.nullValueBody();
             case 19:
                 // Selector 19 runs the screen's $define on the bound instance and returns
                 // Values.empty instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return screen2.lambda3();
+                return screen2.monthTitles();
             case 21:
-                return screen2.lambda4();
+                return screen2.historyPages();
             case 22:
-                return screen2.lambda5();
+                return screen2.monthPages();
             case 23:
-                return screen2.lambda6();
+                return screen2.historyTitles();
             case 24:
-                return screen2.lambda7();
+                return screen2.extendedMonthTitles();
             case 25:
-                return screen2.lambda8();
+                return screen2.questionTitles();
             case 26:
-                return screen2.lambda9();
+                return screen2.extendedMonthPages();
             case 27:
-                return screen2.lambda10();
+                return screen2.questionPages();
             case 28:
-                return screen2.lambda11();
+                return screen2.computerPages();
             case 29:
-                return screen2.lambda12();
+                return screen2.computerTitles();
             case 30:
-                return screen2.lambda13();
+                return screen2.sciencePages();
             case 31:
-                return screen2.lambda14();
+                return screen2.scienceTitles();
             case 32:
-                return screen2.lambda15();
+                return screen2.constitutionTitles();
             case 33:
-                return screen2.lambda16();
+                return screen2.constitutionPages();
             case 34:
-                return screen2.lambda17();
+                return screen2.applyScreenProperties();
             case 35:
                 return this.$main.screen2$Initialize();
             case 36:
                 return this.$main.screen2$BackPressed();
             case 37:
-                return screen2.lambda18();
+                return screen2.resetLayoutComponentA();
             case 38:
-                return screen2.lambda19();
+                return screen2.resetLayoutComponentB();
             case 39:
-                return screen2.lambda20();
+                return screen2.resetFacebookBannerA();
             case 40:
                 // Selector 41 has no case here because it is a one-argument procedure and is
                 // handled in apply1.
-                return screen2.lambda21();
+                return screen2.resetFacebookBannerB();
             case 42:
-                return screen2.lambda22();
+                return screen2.resetLabel2A();
             case 43:
-                return screen2.lambda23();
+                return screen2.resetLabel2B();
             case 44:
-                return screen2.lambda24();
+                return screen2.resetLabel1A();
             case 45:
-                return screen2.lambda25();
+                return screen2.resetLabel1B();
             case 46:
-                return screen2.lambda26();
+                return screen2.resetButtonA();
             case 47:
-                return screen2.lambda27();
+                return screen2.resetButtonB();
             case 48:
-                return screen2.lambda28();
+                return screen2.resetArrangement1();
             case 49:
-                return screen2.lambda29();
+                return screen2.resetArrangement2();
             case 50:
-                return screen2.lambda30();
+                return screen2.setupLabelLayout1();
             case 51:
-                return screen2.lambda31();
+                return screen2.setupLabelLayout2();
             case 52:
-                return screen2.lambda32();
+                return screen2.setupButtonLayout1();
             case 53:
-                return screen2.lambda33();
+                return screen2.setupButtonLayout2();
             case 54:
-                return screen2.lambda34();
+                return screen2.setupButtonLayout3();
             case 55:
-                return screen2.lambda35();
+                return screen2.setupButtonLayout4();
             case 56:
-                return screen2.lambda36();
+                return screen2.setupArrangementLayout1();
             case 57:
-                return screen2.lambda37();
+                return screen2.setupArrangementLayout2();
             case 58:
-                return screen2.lambda38();
+                return screen2.resetBorders1();
             case 59:
-                return screen2.lambda39();
+                return screen2.resetBorders2();
             case 60:
-                return screen2.lambda40();
+                return screen2.setupIconLayout1();
             case 61:
-                return screen2.lambda41();
+                return screen2.setupIconLayout2();
             case 62:
-                return screen2.lambda42();
+                return screen2.setupNoInternetLabel1();
             case 63:
-                return screen2.lambda43();
+                return screen2.setupNoInternetLabel2();
             case 64:
-                return screen2.lambda44();
+                return screen2.setupArrangementLayout3();
             case 65:
-                return screen2.lambda45();
+                return screen2.setupArrangementLayout4();
             case 66:
-                return screen2.lambda46();
+                return screen2.setupButtonLayout5();
             case 67:
-                return screen2.lambda47();
+                return screen2.setupButtonLayout6();
             case 68:
-                return screen2.lambda48();
+                return screen2.setupArrangementLayout5();
             case 69:
-                return screen2.lambda49();
+                return screen2.setupArrangementLayout6();
             case 70:
-                return screen2.lambda50();
+                return screen2.resetBorders3();
             case 71:
-                return screen2.lambda51();
+                return screen2.resetBorders4();
             case 72:
                 return this.$main.Admob_Banner1$AdOpened();
             case 73:
-                return screen2.lambda52();
+                return screen2.setupSecondaryArrangement1();
             case 74:
-                return screen2.lambda53();
+                return screen2.setupSecondaryArrangement2();
             case 75:
-                return screen2.lambda54();
+                return screen2.resetClockState1();
             case 76:
-                return screen2.lambda55();
+                return screen2.resetClockState2();
             case 77:
                 return this.$main.Clock1$Timer();
             case 78:
-                return screen2.lambda56();
+                return screen2.configureButtonThree();
             case 79:
                 // Selectors 80 and 81 are four-argument procedures and are absent from this
                 // switch, so a zero-argument call with them reaches the nested default.
-                return screen2.lambda57();
+                return screen2.configureImageComponent();
             default:
                 switch (moduleMethod.selector) {
                     case 82:
@@ -624,13 +624,13 @@ public class screen2$frame extends ModuleBody {
                     case 83:
                         return this.$main.Network_Tools1$NetworkDisconnected();
                     case 84:
-                        return screen2.lambda58();
+                        return screen2.configureCounterA();
                     case 85:
-                        return screen2.lambda59();
+                        return screen2.configureCounterB();
                     case 86:
-                        return screen2.lambda60();
+                        return screen2.configureCounterC();
                     case 87:
-                        return screen2.lambda61();
+                        return screen2.configureCounterD();
                     default:
                         // Unlisted selectors go to the base class, which handles the case where a
                         // procedure is called with the wrong argument count.

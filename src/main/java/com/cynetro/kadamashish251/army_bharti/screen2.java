@@ -1,10 +1,67 @@
 package com.cynetro.kadamashish251.army_bharti;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.common.FacebookBannerSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroCircularProgress;
+import com.google.appinventor.components.runtime.CynetroNetworkTools;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookBannerAd;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+import yt.DeepHost.Custom_ListView.Selling.Custom_ListView;
 
 /**
  * A single screen whose constants live in static fields. They are built once when the class loads
@@ -14,6 +71,7 @@ public class screen2 extends Form implements Runnable {
     /**
      * Same name as the class. The static block never assigns it, so it reads null until something
      * sets it.
+     * Static reference to this screen. run sets it to null before building.
      */
     public static screen2 screen2;
     /**
@@ -158,6 +216,657 @@ public class screen2 extends Form implements Runnable {
     static final IntNum Lit152;
     static final SimpleSymbol Lit151;
     static final FString Lit150;
+    static final FString Lit149;
+    static final IntNum Lit148;
+    static final SimpleSymbol Lit147;
+    static final IntNum Lit146;
+    static final IntNum Lit145;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit143;
+    static final FString Lit142;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final FString Lit139;
+    static final FString Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit135;
+    static final SimpleSymbol Lit134;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final FString Lit131;
+    static final IntNum Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit126;
+    static final FString Lit125;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit117;
+    static final PairWithPosition Lit116;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit106;
+    static final PairWithPosition Lit105;
+    static final PairWithPosition Lit104;
+    static final SimpleSymbol Lit103;
+    static final PairWithPosition Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final PairWithPosition Lit94;
+    static final PairWithPosition Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final PairWithPosition Lit90;
+    static final SimpleSymbol Lit89;
+    static final PairWithPosition Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final PairWithPosition Lit84;
+    static final IntNum Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final SimpleSymbol Lit73;
+    static final IntNum Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit61;
+    static final IntNum Lit60;
+    static final SimpleSymbol Lit59;
+    static final IntNum Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit56;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit52;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit48;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final SimpleSymbol Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final SimpleSymbol Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final SimpleSymbol Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final SimpleSymbol Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final SimpleSymbol Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final SimpleSymbol Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit17;
+    static final PairWithPosition Lit16;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit13;
+    static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit10;
+    static final SimpleSymbol Lit9;
+    static final PairWithPosition Lit8;
+    static final PairWithPosition Lit7;
+    static final SimpleSymbol Lit6;
+    static final PairWithPosition Lit5;
+    static final PairWithPosition Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+
+    /**
+     * Each component has a TYPE used when queued and a REPL_TYPE used with addComponentWithinRepl.
+     */
+    static final FString TINY_DB2_TYPE;
+    static final FString TINY_DB2_REPL_TYPE;
+    static final FString CLOCK3_TYPE;
+    static final SimpleSymbol CLOCK3_NAME;
+    static final FString CLOCK3_REPL_TYPE;
+    static final FString CLOCK2_TYPE;
+    static final FString CLOCK2_REPL_TYPE;
+    static final FString TINY_DB1_TYPE;
+    static final FString TINY_DB1_REPL_TYPE;
+    /**
+     * Event name symbols are passed to addToEvents. The component-prefixed symbols are the keys
+     * under which the handlers are stored.
+     */
+    static final SimpleSymbol NETWORK_DISCONNECTED;
+    static final SimpleSymbol NETWORK_TOOLS1_NETWORK_DISCONNECTED;
+    /**
+     * Coercion targets passed to setAndCoerceProperty$Ex.
+     */
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol NETWORK_CONNECTED;
+    static final SimpleSymbol NETWORK_TOOLS1_NETWORK_CONNECTED;
+    static final FString NETWORK_TOOLS1_TYPE;
+    static final SimpleSymbol NETWORK_TOOLS1_NAME;
+    static final FString NETWORK_TOOLS1_REPL_TYPE;
+    static final SimpleSymbol ON_CLICK_LIST_ITEM;
+    static final SimpleSymbol CUSTOM_LIST_VIEW1_ON_CLICK_LIST_ITEM;
+    static final SimpleSymbol ON_CLICK_RIGHT_ICON;
+    static final SimpleSymbol CUSTOM_LIST_VIEW1_ON_CLICK_RIGHT_ICON;
+    static final FString CUSTOM_LIST_VIEW1_TYPE;
+    static final FString CUSTOM_LIST_VIEW1_REPL_TYPE;
+    static final FString ADMOB_INTERSTITIAL1_TYPE;
+    static final FString ADMOB_INTERSTITIAL1_REPL_TYPE;
+    static final SimpleSymbol TIMER;
+    static final SimpleSymbol CLOCK1_TIMER;
+    static final FString CLOCK1_TYPE;
+    static final FString CLOCK1_REPL_TYPE;
+    static final FString NOTIFIER1_TYPE;
+    static final SimpleSymbol NOTIFIER1_NAME;
+    static final FString NOTIFIER1_REPL_TYPE;
+    static final SimpleSymbol AD_OPENED;
+    static final SimpleSymbol ADMOB_BANNER1_AD_OPENED;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final FString ADMOB_BANNER1_TYPE;
+    static final FString ADMOB_BANNER1_REPL_TYPE;
+    static final FString SPACER3_TYPE;
+    static final SimpleSymbol SPACER3_NAME;
+    static final FString SPACER3_REPL_TYPE;
+    static final FString LIST_ARRANGE_TYPE;
+    static final FString LIST_ARRANGE_REPL_TYPE;
+    static final FString SPACER5_TYPE;
+    static final SimpleSymbol SPACER5_NAME;
+    static final FString SPACER5_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final SimpleSymbol LABEL1_NAME;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString SPACER6_TYPE;
+
+    static final SimpleSymbol textType;
+
+    static final SimpleSymbol booleanType;
+
+    static final SimpleSymbol numberType;
+
+    static final SimpleSymbol versionNameProperty;
+
+    static final IntNum versionCodeValue;
+
+    static final SimpleSymbol versionCodeProperty;
+
+    static final SimpleSymbol titleVisibleProperty;
+
+    static final SimpleSymbol titleProperty;
+
+    static final SimpleSymbol fullScreenProperty;
+
+    static final SimpleSymbol textSwitchProperty;
+
+    static final SimpleSymbol sizingProperty;
+
+    static final SimpleSymbol bigDefaultTextProperty;
+
+    static final SimpleSymbol highContrastProperty;
+
+    static final SimpleSymbol showStatusBarProperty;
+
+    static final SimpleSymbol showListsAsJsonProperty;
+
+    static final SimpleSymbol scrollableProperty;
+
+    static final IntNum primaryColorDarkValue;
+
+    static final SimpleSymbol primaryColorDarkProperty;
+
+    static final IntNum primaryColorValue;
+
+    static final SimpleSymbol primaryColorProperty;
+
+    static final SimpleSymbol iconProperty;
+
+    static final IntNum backgroundColorValue;
+
+    static final SimpleSymbol backgroundColorProperty;
+
+    static final SimpleSymbol appNameProperty;
+
+    static final IntNum alignHorizontalValue;
+
+    static final SimpleSymbol alignHorizontalProperty;
+
+    static final SimpleSymbol actionBarProperty;
+
+    static final IntNum accentColorValue;
+
+    static final SimpleSymbol accentColorProperty;
+
+    static final PairWithPosition constitutionPagesArgTypes;
+
+    static final PairWithPosition constitutionTitlesArgTypes;
+
+    static final PairWithPosition scienceTitlesArgTypes;
+
+    static final PairWithPosition sciencePagesArgTypes;
+
+    static final PairWithPosition computerTitlesArgTypes;
+
+    static final PairWithPosition computerPagesArgTypes;
+
+    static final PairWithPosition questionPagesArgTypes;
+
+    static final PairWithPosition extendedMonthPagesArgTypes;
+
+    static final PairWithPosition questionTitlesArgTypes;
+
+    static final PairWithPosition extendedMonthTitlesArgTypes;
+
+    static final PairWithPosition historyTitlesArgTypes;
+
+    static final PairWithPosition monthPagesArgTypes;
+
+    static final PairWithPosition historyPagesArgTypes;
+
+    static final PairWithPosition monthTitlesArgTypes;
+
+    static final SimpleSymbol screenSymbol;
+
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum heightPercentValue;
+    static final IntNum widthPercentValue;
+    static final SimpleSymbol widthPercentProperty;
+    static final SimpleSymbol button;
+    static final SimpleSymbol fallbackAdProperty;
+    static final SimpleSymbol fallbackAdComponent;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol layoutComponent;
+    static final PairWithPosition storeAfterIncrementPos;
+    static final PairWithPosition addPos;
+    static final PairWithPosition storeAfterShowPos;
+    static final PairWithPosition subPos;
+    static final SimpleSymbol StoreValue;
+    static final SimpleSymbol ShowInterstitial;
+    static final PairWithPosition backPressedCompare;
+    static final PairWithPosition currentCallPos;
+    static final PairWithPosition currentCompare;
+    static final PairWithPosition computerCall;
+    static final PairWithPosition computerCompare;
+    static final PairWithPosition prashnCall;
+    static final PairWithPosition prashnCompare;
+    static final PairWithPosition vidnyanCall;
+    static final PairWithPosition vidnyanCompare;
+    static final PairWithPosition itihasCall;
+    static final PairWithPosition itihasCompare;
+    static final SimpleSymbol label3;
+    static final PairWithPosition rajyghtnaCall;
+    static final SimpleSymbol listItemsVariable;
+    static final SimpleSymbol AddItems;
+    static final SimpleSymbol listPicker;
+    static final PairWithPosition rajyghtnaCompare;
+    static final PairWithPosition interstitialLoadPos;
+    static final SimpleSymbol LoadInterstitial;
+    static final SimpleSymbol interstitialAd;
+    static final PairWithPosition adsCompare;
+    static final PairWithPosition getValuePos;
+    static final SimpleSymbol tinyDb1;
+    static final SimpleSymbol label2;
+    static final PairWithPosition facebookBannerPos;
+    static final SimpleSymbol facebookBanner1;
+    static final PairWithPosition adMobPos;
+    static final SimpleSymbol LoadAd;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol adMob1;
+    static final PairWithPosition dateCompare;
+    static final IntNum dateCompareValue;
+    static final PairWithPosition dateGetValuePos;
+    static final PairWithPosition formatPos;
+    static final SimpleSymbol Now;
+    static final SimpleSymbol FormatDate;
+    static final SimpleSymbol clock1;
+    static final SimpleSymbol GetValue;
+    static final SimpleSymbol storage;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol label1;
+    static final SimpleSymbol heightPercentProperty;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol rajyghtnaSecond;
+    static final SimpleSymbol rajyghtnaFirst;
+    static final SimpleSymbol vidnyanFirst;
+    static final SimpleSymbol vidnyanSecond;
+    static final SimpleSymbol computerFirst;
+    static final SimpleSymbol computerSecond;
+    static final SimpleSymbol prashnSecond;
+    static final SimpleSymbol currentSecond;
+    static final SimpleSymbol prashnFirst;
+    static final SimpleSymbol currentFirst;
+    static final SimpleSymbol itihasFirst;
+    static final SimpleSymbol itihasSecond;
+
+    /**
+     * App Inventor screen whose two event handlers and layout setters all act on components and
+     * properties named by the symbols below, through the runtime.
+     */
+    /**
+     * Components and properties are addressed by symbol, so a symbol here must match the component
+     * or property name it refers to.
+     */
+    static final SimpleSymbol PROPERTY_LAST_SWITCH;
+    static final IntNum NUMBER_TRAILING_SPAN;
+    static final SimpleSymbol PROPERTY_TRAILING_SPAN;
+    static final IntNum NUMBER_TRAILING_SIZE;
+    static final SimpleSymbol PROPERTY_TRAILING_SIZE;
+    static final SimpleSymbol PROPERTY_MIDDLE_SWITCH;
+    static final SimpleSymbol PROPERTY_EARLY_SWITCH;
+    static final SimpleSymbol PROPERTY_SECOND_IMAGE_WIDTH;
+    static final SimpleSymbol PROPERTY_SECOND_IMAGE_URL;
+    static final IntNum NUMBER_SECOND_IMAGE_SIZE;
+    static final SimpleSymbol PROPERTY_SECOND_IMAGE_HEIGHT;
+    static final SimpleSymbol PROPERTY_SECOND_IMAGE_FLAG;
+    static final SimpleSymbol PROPERTY_FIRST_IMAGE_WIDTH;
+    static final SimpleSymbol PROPERTY_FIRST_IMAGE_URL;
+    static final IntNum NUMBER_FIRST_IMAGE_SIZE;
+    static final SimpleSymbol PROPERTY_FIRST_IMAGE_HEIGHT;
+    static final SimpleSymbol PROPERTY_FIRST_IMAGE_FLAG;
+    static final IntNum NUMBER_BUTTON_LEVEL;
+    static final SimpleSymbol PROPERTY_BUTTON_LEVEL;
+    static final IntNum NUMBER_TIMER_INTERVAL;
+    static final SimpleSymbol PROPERTY_TIMER_INTERVAL;
+    static final SimpleSymbol PROPERTY_TIMER_ALWAYS_FIRES;
+    static final IntNum NUMBER_SECONDARY_SETTING;
+    static final SimpleSymbol PROPERTY_SECONDARY_SETTING;
+    static final SimpleSymbol SECONDARY_COMPONENT;
+    /**
+     * Each PairWithPosition gives the argument types for one runtime call and is passed beside
+     * that call's argument list.
+     */
+    static final PairWithPosition STORE_VALUE_TYPES;
+    static final PairWithPosition STORE_ADD_TYPES;
+    static final IntNum NUMBER_COUNT_STEP;
+    static final PairWithPosition STORE_COUNT_GET_VALUE_TYPES;
+    static final PairWithPosition STORE_COUNT_FORMAT_DATE_TYPES;
+    static final PairWithPosition STORE_TAG_FORMAT_DATE_TYPES;
+    static final PairWithPosition CHECK_EQUAL_TYPES;
+    static final PairWithPosition CHECK_GET_VALUE_TYPES;
+    static final PairWithPosition CHECK_FORMAT_DATE_TYPES;
+    static final PairWithPosition LABEL_GET_VALUE_TYPES;
+    static final PairWithPosition LABEL_FORMAT_DATE_TYPES;
+    static final IntNum NUMBER_GAP_HEIGHT;
+    static final SimpleSymbol GAP_ARRANGEMENT;
+    static final SimpleSymbol CONTENT_ARRANGEMENT;
+    static final SimpleSymbol NO_INTERNET_LABEL;
+    static final IntNum NUMBER_SMALL_SIZE;
+    static final SimpleSymbol ICON_COMPONENT;
+    static final SimpleSymbol BORDERLESS_COMPONENT;
+    static final SimpleSymbol FULL_HEIGHT_ARRANGEMENT;
+    static final SimpleSymbol HIDDEN_ARRANGEMENT;
+    static final SimpleSymbol HEADER_BUTTON;
+    static final IntNum NUMBER_TITLE_ALIGNMENT;
+    static final SimpleSymbol PROPERTY_TEXT_ALIGNMENT;
+    static final IntNum NUMBER_TITLE_FONT_SIZE;
+    static final SimpleSymbol PROPERTY_FONT_SIZE;
+    static final SimpleSymbol PROPERTY_FONT_BOLD;
+    static final IntNum NUMBER_ARRANGEMENT_WIDTH;
+    static final SimpleSymbol WIDTH_ARRANGEMENT;
+    static final SimpleSymbol PROPERTY_HEIGHT;
+    static final IntNum NUMBER_VERTICAL_ALIGNMENT;
+    static final SimpleSymbol PROPERTY_ALIGN_VERTICAL;
+    static final SimpleSymbol PROPERTY_TIMER_ENABLED;
+    static final SimpleSymbol TIMER_CLOCK;
+    static final IntNum NUMBER_FILL_SIZE;
+    static final SimpleSymbol PROPERTY_WIDTH;
+    static final SimpleSymbol PROPERTY_PADDING;
+    static final SimpleSymbol PROPERTY_MARGIN;
+    static final SimpleSymbol TIMED_ARRANGEMENT;
+    static final SimpleSymbol METHOD_STORE_VALUE;
+    static final SimpleSymbol TITLE_LABEL;
+    static final SimpleSymbol CENTERED_ARRANGEMENT;
+    static final SimpleSymbol IMAGE_BUTTON;
+    static final SimpleSymbol PROPERTY_VISIBLE;
+    static final SimpleSymbol ADMOB_BANNER;
+    static final IntNum NUMBER_COUNT_LIMIT;
+    static final SimpleSymbol METHOD_NOW;
+    static final SimpleSymbol METHOD_FORMAT_DATE;
+    static final SimpleSymbol DATE_CLOCK;
+    static final SimpleSymbol METHOD_GET_VALUE;
+    static final SimpleSymbol TINY_DB;
+    static final SimpleSymbol PROPERTY_TEXT;
+    static final SimpleSymbol COUNT_LABEL;
+    static final IntNum NUMBER_HORIZONTAL_ALIGNMENT;
+    static final SimpleSymbol PROPERTY_ALIGN_HORIZONTAL;
+
+    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol formPropertyName1;
+    static final SimpleSymbol globalVarSymbol;
+
+    static final SimpleSymbol propertyName260;
+
+    static final SimpleSymbol propertyName135;
+    static final SimpleSymbol propertyName210;
+    static final SimpleSymbol propertyName211;
+    static final IntNum propertyValue212;
+    static final SimpleSymbol propertyName86;
+    static final SimpleSymbol counterComponentName;
+
+    static final SimpleSymbol propertyName205;
+    static final SimpleSymbol methodName251;
+    static final PairWithPosition location252;
+    static final SimpleSymbol propertyName165;
+
+    static final SimpleSymbol propertyName101;
+
+    static final SimpleSymbol imageComponentName;
+    static final SimpleSymbol propertyName219;
+    static final IntNum propertyValue220;
+    static final SimpleSymbol propertyName221;
+    static final SimpleSymbol propertyName222;
+    static final IntNum propertyValue223;
+    static final SimpleSymbol propertyName224;
+    static final SimpleSymbol propertyName225;
+    static final SimpleSymbol propertyName226;
+    static final SimpleSymbol propertyName227;
+    static final IntNum propertyValue228;
+    static final SimpleSymbol propertyName229;
+    static final SimpleSymbol propertyName230;
+    static final SimpleSymbol propertyName231;
+    static final SimpleSymbol propertyName232;
+    static final SimpleSymbol propertyName233;
+    static final IntNum propertyValue234;
+    static final SimpleSymbol propertyName235;
+    static final IntNum propertyValue236;
+    static final SimpleSymbol propertyName237;
+
+    static final PairWithPosition location243;
+    static final PairWithPosition location240;
+    static final SimpleSymbol unboundVariableName239;
+    static final SimpleSymbol typeName47;
+    static final SimpleSymbol propertyName49;
+    static final SimpleSymbol propertyName53;
+
+    /**
+     * Builder methods used by run. Each ...Value method makes a global list. Each component has a
+     * ...ReplProperties method used in the REPL and a ...Properties method used otherwise.
+     */
+    static ModuleMethod computerPagesValue = null;
+    static ModuleMethod computerTitlesValue = null;
+    static ModuleMethod vidnyanPagesValue = null;
+    static ModuleMethod vidnyanTitlesValue = null;
+    static ModuleMethod sanvidhanTitlesValue = null;
+    static ModuleMethod sanvidhanPagesValue = null;
+    static ModuleMethod screenProperties = null;
+    static ModuleMethod horizontalArrangement1ReplProperties = null;
+    static ModuleMethod horizontalArrangement1Properties = null;
+    static ModuleMethod facebookBanner1ReplProperties = null;
+    static ModuleMethod monthTitles2019To2020Value = null;
+    static ModuleMethod facebookBanner1Properties = null;
+    static ModuleMethod adLblReplProperties = null;
+    static ModuleMethod adLblProperties = null;
+    static ModuleMethod bannerLblReplProperties = null;
+    static ModuleMethod bannerLblProperties = null;
+    static ModuleMethod horizontalArrangement2ReplProperties = null;
+    static ModuleMethod horizontalArrangement2Properties = null;
+    static ModuleMethod spacer1ReplProperties = null;
+    static ModuleMethod spacer1Properties = null;
+    static ModuleMethod titleLblReplProperties = null;
+    static ModuleMethod itihasPagesValue = null;
+    static ModuleMethod titleLblProperties = null;
+    static ModuleMethod spacer2ReplProperties = null;
+    static ModuleMethod spacer2Properties = null;
+    static ModuleMethod verticalArrangement1ReplProperties = null;
+    static ModuleMethod verticalArrangement1Properties = null;
+    static ModuleMethod spacer4ReplProperties = null;
+    static ModuleMethod spacer4Properties = null;
+    static ModuleMethod circularProgress1ReplProperties = null;
+    static ModuleMethod circularProgress1Properties = null;
+    static ModuleMethod spacer6ReplProperties = null;
+    static ModuleMethod monthPages2019To2020Value = null;
+    static ModuleMethod spacer6Properties = null;
+    static ModuleMethod label1ReplProperties = null;
+    static ModuleMethod label1Properties = null;
+    static ModuleMethod spacer5ReplProperties = null;
+    static ModuleMethod spacer5Properties = null;
+    static ModuleMethod listArrangeReplProperties = null;
+    static ModuleMethod listArrangeProperties = null;
+    static ModuleMethod spacer3ReplProperties = null;
+    static ModuleMethod spacer3Properties = null;
+    static ModuleMethod admobBanner1ReplProperties = null;
+    static ModuleMethod itihasTitlesValue = null;
+    static ModuleMethod admobBanner1Properties = null;
+    static ModuleMethod notifier1ReplProperties = null;
+    static ModuleMethod notifier1Properties = null;
+    static ModuleMethod clock1ReplProperties = null;
+    static ModuleMethod clock1Properties = null;
+    static ModuleMethod customListView1ReplProperties = null;
+    static ModuleMethod customListView1Properties = null;
+    static ModuleMethod clock2ReplProperties = null;
+    static ModuleMethod clock2Properties = null;
+    static ModuleMethod clock3ReplProperties = null;
+    static ModuleMethod monthTitles2019To2021Value = null;
+    static ModuleMethod clock3Properties = null;
+    static ModuleMethod questionAnswerTitlesValue = null;
+    static ModuleMethod monthPages2019To2021Value = null;
+    static ModuleMethod questionAnswerPagesValue = null;
+    static ModuleMethod globalVarThunk = null;
+
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Debug flag for the form; run(CallContext) always sets it to FALSE.
+     */
+    public Boolean $Stdebug$Mnform$St;
+
+    public Symbol form$Mnname$Mnsymbol;
+
+    public AdmobBannerAd Admob_Banner1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public CynetroCircularProgress Circular_Progress1;
+    public Clock Clock1;
+    public Clock Clock2;
+    public Clock Clock3;
+    public Custom_ListView Custom_ListView1;
+    public FacebookBannerAd Facebook_Banner1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Label Label1;
+    public CynetroNetworkTools Network_Tools1;
+    public Notifier Notifier1;
+    public Spacer Spacer1;
+    public Spacer Spacer2;
+    public Spacer Spacer3;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public TinyDB Tiny_DB1;
+    public TinyDB Tiny_DB2;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Label ad_lbl;
+    public Label banner_lbl;
+    public VerticalScrollArrangement list_arrange;
+    public Label title_lbl;
+
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Custom_ListView1$onClick_Right_Icon;
+    public final ModuleMethod Custom_ListView1$onClick_List_Item;
+    public final ModuleMethod Network_Tools1$NetworkConnected;
+    public final ModuleMethod Network_Tools1$NetworkDisconnected;
+    /**
+     * These hold the handlers for startup, back press and banner load failure, matching the methods
+     * below.
+     */
+    public final ModuleMethod screen2$Initialize;
+    public final ModuleMethod screen2$BackPressed;
+    public final ModuleMethod Facebook_Banner1$AdFailedToLoad;
+    /**
+     * Handler objects for the two event methods below.
+     */
+    public final ModuleMethod Admob_Banner1$AdOpened;
+    public final ModuleMethod Clock1$Timer;
 
     static {
         // A static initializer can't let a checked exception escape, and readResolve declares one.
@@ -1253,11 +1962,2257 @@ public class screen2 extends Form implements Runnable {
             // Lit0 "screen2" has the same text as the class name and as the prefix of
             // screen2$BackPressed (Lit123) and screen2$Initialize (Lit114).
             Lit0 = ((SimpleSymbol) new SimpleSymbol("screen2").readResolve());
+            // The names the rest of the class was written with read the same literals. Several read
+            // differently from their value (label1 is banner_lbl, LoadAd is LoadBannerAd), so the code
+            // uses the LitN names.
+            TINY_DB2_TYPE = Lit263;
+            TINY_DB2_REPL_TYPE = Lit262;
+            CLOCK3_TYPE = Lit261;
+            CLOCK3_NAME = Lit260;
+            CLOCK3_REPL_TYPE = Lit259;
+            CLOCK2_TYPE = Lit258;
+            CLOCK2_REPL_TYPE = Lit257;
+            TINY_DB1_TYPE = Lit256;
+            TINY_DB1_REPL_TYPE = Lit255;
+            NETWORK_DISCONNECTED = Lit254;
+            NETWORK_TOOLS1_NETWORK_DISCONNECTED = Lit253;
+            TEXT_TYPE = Lit53;
+            BOOLEAN_TYPE = Lit49;
+            NETWORK_CONNECTED = Lit250;
+            NETWORK_TOOLS1_NETWORK_CONNECTED = Lit249;
+            NETWORK_TOOLS1_TYPE = Lit248;
+            NETWORK_TOOLS1_NAME = Lit247;
+            NETWORK_TOOLS1_REPL_TYPE = Lit246;
+            ON_CLICK_LIST_ITEM = Lit245;
+            CUSTOM_LIST_VIEW1_ON_CLICK_LIST_ITEM = Lit244;
+            ON_CLICK_RIGHT_ICON = Lit242;
+            CUSTOM_LIST_VIEW1_ON_CLICK_RIGHT_ICON = Lit241;
+            CUSTOM_LIST_VIEW1_TYPE = Lit238;
+            CUSTOM_LIST_VIEW1_REPL_TYPE = Lit218;
+            ADMOB_INTERSTITIAL1_TYPE = Lit217;
+            ADMOB_INTERSTITIAL1_REPL_TYPE = Lit216;
+            TIMER = Lit215;
+            CLOCK1_TIMER = Lit214;
+            CLOCK1_TYPE = Lit213;
+            CLOCK1_REPL_TYPE = Lit209;
+            NOTIFIER1_TYPE = Lit208;
+            NOTIFIER1_NAME = Lit205;
+            NOTIFIER1_REPL_TYPE = Lit204;
+            AD_OPENED = Lit203;
+            ADMOB_BANNER1_AD_OPENED = Lit202;
+            NUMBER_TYPE = Lit47;
+            ADMOB_BANNER1_TYPE = Lit190;
+            ADMOB_BANNER1_REPL_TYPE = Lit189;
+            SPACER3_TYPE = Lit188;
+            SPACER3_NAME = Lit186;
+            SPACER3_REPL_TYPE = Lit185;
+            LIST_ARRANGE_TYPE = Lit184;
+            LIST_ARRANGE_REPL_TYPE = Lit183;
+            SPACER5_TYPE = Lit182;
+            SPACER5_NAME = Lit181;
+            SPACER5_REPL_TYPE = Lit180;
+            LABEL1_TYPE = Lit179;
+            LABEL1_NAME = Lit178;
+            LABEL1_REPL_TYPE = Lit177;
+            SPACER6_TYPE = Lit176;
+            textType = Lit53;
+            booleanType = Lit49;
+            numberType = Lit47;
+            versionNameProperty = Lit73;
+            versionCodeValue = Lit72;
+            versionCodeProperty = Lit71;
+            titleVisibleProperty = Lit70;
+            titleProperty = Lit69;
+            fullScreenProperty = Lit68;
+            textSwitchProperty = Lit67;
+            sizingProperty = Lit66;
+            bigDefaultTextProperty = Lit65;
+            highContrastProperty = Lit64;
+            showStatusBarProperty = Lit63;
+            showListsAsJsonProperty = Lit62;
+            scrollableProperty = Lit61;
+            primaryColorDarkValue = Lit60;
+            primaryColorDarkProperty = Lit59;
+            primaryColorValue = Lit58;
+            primaryColorProperty = Lit57;
+            iconProperty = Lit56;
+            backgroundColorValue = Lit55;
+            backgroundColorProperty = Lit54;
+            appNameProperty = Lit52;
+            alignHorizontalValue = Lit51;
+            alignHorizontalProperty = Lit50;
+            actionBarProperty = Lit48;
+            accentColorValue = Lit46;
+            accentColorProperty = Lit45;
+            constitutionPagesArgTypes = Lit44;
+            constitutionTitlesArgTypes = Lit41;
+            scienceTitlesArgTypes = Lit38;
+            sciencePagesArgTypes = Lit35;
+            computerTitlesArgTypes = Lit32;
+            computerPagesArgTypes = Lit29;
+            questionPagesArgTypes = Lit26;
+            extendedMonthPagesArgTypes = Lit23;
+            questionTitlesArgTypes = Lit20;
+            extendedMonthTitlesArgTypes = Lit17;
+            historyTitlesArgTypes = Lit14;
+            monthPagesArgTypes = Lit11;
+            historyPagesArgTypes = Lit8;
+            monthTitlesArgTypes = Lit5;
+            screenSymbol = Lit0;
+            fontSizeValue = Lit148;
+            fontSizeProperty = Lit147;
+            heightPercentValue = Lit146;
+            widthPercentValue = Lit145;
+            widthPercentProperty = Lit144;
+            button = Lit143;
+            fallbackAdProperty = Lit135;
+            fallbackAdComponent = Lit134;
+            widthValue = Lit130;
+            widthProperty = Lit129;
+            paddingProperty = Lit128;
+            marginProperty = Lit127;
+            layoutComponent = Lit126;
+            storeAfterIncrementPos = Lit122;
+            addPos = Lit121;
+            storeAfterShowPos = Lit120;
+            subPos = Lit119;
+            StoreValue = Lit118;
+            ShowInterstitial = Lit117;
+            backPressedCompare = Lit116;
+            currentCallPos = Lit113;
+            currentCompare = Lit112;
+            computerCall = Lit111;
+            computerCompare = Lit110;
+            prashnCall = Lit109;
+            prashnCompare = Lit108;
+            vidnyanCall = Lit107;
+            vidnyanCompare = Lit106;
+            itihasCall = Lit105;
+            itihasCompare = Lit104;
+            label3 = Lit103;
+            rajyghtnaCall = Lit102;
+            listItemsVariable = Lit101;
+            AddItems = Lit100;
+            listPicker = Lit99;
+            rajyghtnaCompare = Lit98;
+            interstitialLoadPos = Lit97;
+            LoadInterstitial = Lit96;
+            interstitialAd = Lit95;
+            adsCompare = Lit94;
+            getValuePos = Lit93;
+            tinyDb1 = Lit92;
+            label2 = Lit91;
+            facebookBannerPos = Lit90;
+            facebookBanner1 = Lit89;
+            adMobPos = Lit88;
+            LoadAd = Lit87;
+            visibleProperty = Lit86;
+            adMob1 = Lit85;
+            dateCompare = Lit84;
+            dateCompareValue = Lit83;
+            dateGetValuePos = Lit82;
+            formatPos = Lit81;
+            Now = Lit80;
+            FormatDate = Lit79;
+            clock1 = Lit78;
+            GetValue = Lit77;
+            storage = Lit76;
+            textProperty = Lit75;
+            label1 = Lit74;
+            heightPercentProperty = Lit54;
+            heightValue = Lit51;
+            heightProperty = Lit50;
+            rajyghtnaSecond = Lit42;
+            rajyghtnaFirst = Lit39;
+            vidnyanFirst = Lit36;
+            vidnyanSecond = Lit33;
+            computerFirst = Lit30;
+            computerSecond = Lit27;
+            prashnSecond = Lit24;
+            currentSecond = Lit21;
+            prashnFirst = Lit18;
+            currentFirst = Lit15;
+            itihasFirst = Lit12;
+            itihasSecond = Lit6;
+            PROPERTY_LAST_SWITCH = Lit237;
+            NUMBER_TRAILING_SPAN = Lit236;
+            PROPERTY_TRAILING_SPAN = Lit235;
+            NUMBER_TRAILING_SIZE = Lit234;
+            PROPERTY_TRAILING_SIZE = Lit233;
+            PROPERTY_MIDDLE_SWITCH = Lit232;
+            PROPERTY_EARLY_SWITCH = Lit231;
+            PROPERTY_SECOND_IMAGE_WIDTH = Lit230;
+            PROPERTY_SECOND_IMAGE_URL = Lit229;
+            NUMBER_SECOND_IMAGE_SIZE = Lit228;
+            PROPERTY_SECOND_IMAGE_HEIGHT = Lit227;
+            PROPERTY_SECOND_IMAGE_FLAG = Lit226;
+            PROPERTY_FIRST_IMAGE_WIDTH = Lit225;
+            PROPERTY_FIRST_IMAGE_URL = Lit224;
+            NUMBER_FIRST_IMAGE_SIZE = Lit223;
+            PROPERTY_FIRST_IMAGE_HEIGHT = Lit222;
+            PROPERTY_FIRST_IMAGE_FLAG = Lit221;
+            NUMBER_BUTTON_LEVEL = Lit220;
+            PROPERTY_BUTTON_LEVEL = Lit219;
+            NUMBER_TIMER_INTERVAL = Lit212;
+            PROPERTY_TIMER_INTERVAL = Lit211;
+            PROPERTY_TIMER_ALWAYS_FIRES = Lit210;
+            NUMBER_SECONDARY_SETTING = Lit207;
+            PROPERTY_SECONDARY_SETTING = Lit206;
+            SECONDARY_COMPONENT = Lit205;
+            STORE_VALUE_TYPES = Lit201;
+            STORE_ADD_TYPES = Lit200;
+            NUMBER_COUNT_STEP = Lit199;
+            STORE_COUNT_GET_VALUE_TYPES = Lit198;
+            STORE_COUNT_FORMAT_DATE_TYPES = Lit197;
+            STORE_TAG_FORMAT_DATE_TYPES = Lit196;
+            CHECK_EQUAL_TYPES = Lit195;
+            CHECK_GET_VALUE_TYPES = Lit194;
+            CHECK_FORMAT_DATE_TYPES = Lit193;
+            LABEL_GET_VALUE_TYPES = Lit192;
+            LABEL_FORMAT_DATE_TYPES = Lit191;
+            NUMBER_GAP_HEIGHT = Lit187;
+            GAP_ARRANGEMENT = Lit186;
+            CONTENT_ARRANGEMENT = Lit181;
+            NO_INTERNET_LABEL = Lit178;
+            NUMBER_SMALL_SIZE = Lit175;
+            ICON_COMPONENT = Lit174;
+            BORDERLESS_COMPONENT = Lit171;
+            FULL_HEIGHT_ARRANGEMENT = Lit168;
+            HIDDEN_ARRANGEMENT = Lit165;
+            HEADER_BUTTON = Lit162;
+            NUMBER_TITLE_ALIGNMENT = Lit159;
+            PROPERTY_TEXT_ALIGNMENT = Lit158;
+            NUMBER_TITLE_FONT_SIZE = Lit157;
+            PROPERTY_FONT_SIZE = Lit156;
+            PROPERTY_FONT_BOLD = Lit155;
+            NUMBER_ARRANGEMENT_WIDTH = Lit152;
+            WIDTH_ARRANGEMENT = Lit151;
+            PROPERTY_HEIGHT = Lit147;
+            NUMBER_VERTICAL_ALIGNMENT = Lit145;
+            PROPERTY_ALIGN_VERTICAL = Lit144;
+            PROPERTY_TIMER_ENABLED = Lit135;
+            TIMER_CLOCK = Lit134;
+            NUMBER_FILL_SIZE = Lit130;
+            PROPERTY_WIDTH = Lit129;
+            PROPERTY_PADDING = Lit128;
+            PROPERTY_MARGIN = Lit127;
+            TIMED_ARRANGEMENT = Lit126;
+            METHOD_STORE_VALUE = Lit118;
+            TITLE_LABEL = Lit103;
+            CENTERED_ARRANGEMENT = Lit101;
+            IMAGE_BUTTON = Lit99;
+            PROPERTY_VISIBLE = Lit86;
+            ADMOB_BANNER = Lit85;
+            NUMBER_COUNT_LIMIT = Lit83;
+            METHOD_NOW = Lit80;
+            METHOD_FORMAT_DATE = Lit79;
+            DATE_CLOCK = Lit78;
+            METHOD_GET_VALUE = Lit77;
+            TINY_DB = Lit76;
+            PROPERTY_TEXT = Lit75;
+            COUNT_LABEL = Lit74;
+            NUMBER_HORIZONTAL_ALIGNMENT = Lit51;
+            PROPERTY_ALIGN_HORIZONTAL = Lit50;
+            formSymbol = Lit0;
+            formPropertyName1 = Lit1;
+            globalVarSymbol = Lit2;
+            propertyName260 = Lit260;
+            propertyName135 = Lit135;
+            propertyName210 = Lit210;
+            propertyName211 = Lit211;
+            propertyValue212 = Lit212;
+            propertyName86 = Lit86;
+            counterComponentName = Lit78;
+            propertyName205 = Lit205;
+            methodName251 = Lit251;
+            location252 = Lit252;
+            propertyName165 = Lit165;
+            propertyName101 = Lit101;
+            imageComponentName = Lit99;
+            propertyName219 = Lit219;
+            propertyValue220 = Lit220;
+            propertyName221 = Lit221;
+            propertyName222 = Lit222;
+            propertyValue223 = Lit223;
+            propertyName224 = Lit224;
+            propertyName225 = Lit225;
+            propertyName226 = Lit226;
+            propertyName227 = Lit227;
+            propertyValue228 = Lit228;
+            propertyName229 = Lit229;
+            propertyName230 = Lit230;
+            propertyName231 = Lit231;
+            propertyName232 = Lit232;
+            propertyName233 = Lit233;
+            propertyValue234 = Lit234;
+            propertyName235 = Lit235;
+            propertyValue236 = Lit236;
+            propertyName237 = Lit237;
+            location243 = Lit243;
+            location240 = Lit240;
+            unboundVariableName239 = Lit239;
+            typeName47 = Lit47;
+            propertyName49 = Lit49;
+            propertyName53 = Lit53;
         } catch (Throwable e) {
             // Whatever rethrow$ returns is thrown, so no failure is swallowed. Once a static
             // initializer ends abruptly, the JVM marks the class as failed, and every later use of
             // screen2 fails with NoClassDefFoundError.
             throw rethrow$(e);
         }
+    }
+
+    /**
+     * Each ModuleMethod's number selects the body that screen2$frame runs. The last argument packs the
+     * arity as min | (max << 12): 4097 is exactly one argument, 8194 exactly two, 8193 one or two,
+     * 16388 exactly four, and 0 none.
+     */
+    public screen2() {
+        ModuleInfo.register(this);
+        screen2$frame frame = new screen2$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit264, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit265, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit266, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit267, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit268, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit269, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit270, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit271, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit272, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit273, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit274, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit275, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit276, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit277, 8194);
+        // Thunk for *the-null-value*; $define stores its result, which is null, as a global.
+        globalVarThunk = new ModuleMethod(frame, 18, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        monthTitles2019To2020Value = new ModuleMethod(frame, 20, null, 0);
+        itihasPagesValue = new ModuleMethod(frame, 21, null, 0);
+        monthPages2019To2020Value = new ModuleMethod(frame, 22, null, 0);
+        itihasTitlesValue = new ModuleMethod(frame, 23, null, 0);
+        monthTitles2019To2021Value = new ModuleMethod(frame, 24, null, 0);
+        questionAnswerTitlesValue = new ModuleMethod(frame, 25, null, 0);
+        monthPages2019To2021Value = new ModuleMethod(frame, 26, null, 0);
+        questionAnswerPagesValue = new ModuleMethod(frame, 27, null, 0);
+        computerPagesValue = new ModuleMethod(frame, 28, null, 0);
+        computerTitlesValue = new ModuleMethod(frame, 29, null, 0);
+        vidnyanPagesValue = new ModuleMethod(frame, 30, null, 0);
+        vidnyanTitlesValue = new ModuleMethod(frame, 31, null, 0);
+        sanvidhanTitlesValue = new ModuleMethod(frame, 32, null, 0);
+        sanvidhanPagesValue = new ModuleMethod(frame, 33, null, 0);
+        screenProperties = new ModuleMethod(frame, 34, null, 0);
+        this.screen2$Initialize = new ModuleMethod(frame, 35, Lit114, 0);
+        this.screen2$BackPressed = new ModuleMethod(frame, 36, Lit123, 0);
+        horizontalArrangement1ReplProperties = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement1Properties = new ModuleMethod(frame, 38, null, 0);
+        facebookBanner1ReplProperties = new ModuleMethod(frame, 39, null, 0);
+        facebookBanner1Properties = new ModuleMethod(frame, 40, null, 0);
+        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 41, Lit136, 4097);
+        adLblReplProperties = new ModuleMethod(frame, 42, null, 0);
+        adLblProperties = new ModuleMethod(frame, 43, null, 0);
+        bannerLblReplProperties = new ModuleMethod(frame, 44, null, 0);
+        bannerLblProperties = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2ReplProperties = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement2Properties = new ModuleMethod(frame, 47, null, 0);
+        spacer1ReplProperties = new ModuleMethod(frame, 48, null, 0);
+        spacer1Properties = new ModuleMethod(frame, 49, null, 0);
+        titleLblReplProperties = new ModuleMethod(frame, 50, null, 0);
+        titleLblProperties = new ModuleMethod(frame, 51, null, 0);
+        spacer2ReplProperties = new ModuleMethod(frame, 52, null, 0);
+        spacer2Properties = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangement1ReplProperties = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement1Properties = new ModuleMethod(frame, 55, null, 0);
+        spacer4ReplProperties = new ModuleMethod(frame, 56, null, 0);
+        spacer4Properties = new ModuleMethod(frame, 57, null, 0);
+        circularProgress1ReplProperties = new ModuleMethod(frame, 58, null, 0);
+        circularProgress1Properties = new ModuleMethod(frame, 59, null, 0);
+        spacer6ReplProperties = new ModuleMethod(frame, 60, null, 0);
+        spacer6Properties = new ModuleMethod(frame, 61, null, 0);
+        label1ReplProperties = new ModuleMethod(frame, 62, null, 0);
+        label1Properties = new ModuleMethod(frame, 63, null, 0);
+        spacer5ReplProperties = new ModuleMethod(frame, 64, null, 0);
+        spacer5Properties = new ModuleMethod(frame, 65, null, 0);
+        listArrangeReplProperties = new ModuleMethod(frame, 66, null, 0);
+        listArrangeProperties = new ModuleMethod(frame, 67, null, 0);
+        spacer3ReplProperties = new ModuleMethod(frame, 68, null, 0);
+        spacer3Properties = new ModuleMethod(frame, 69, null, 0);
+        admobBanner1ReplProperties = new ModuleMethod(frame, 70, null, 0);
+        admobBanner1Properties = new ModuleMethod(frame, 71, null, 0);
+        this.Admob_Banner1$AdOpened = new ModuleMethod(frame, 72, Lit202, 0);
+        notifier1ReplProperties = new ModuleMethod(frame, 73, null, 0);
+        notifier1Properties = new ModuleMethod(frame, 74, null, 0);
+        clock1ReplProperties = new ModuleMethod(frame, 75, null, 0);
+        clock1Properties = new ModuleMethod(frame, 76, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 77, Lit214, 0);
+        customListView1ReplProperties = new ModuleMethod(frame, 78, null, 0);
+        customListView1Properties = new ModuleMethod(frame, 79, null, 0);
+        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(frame, 80, Lit241, 16388);
+        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(frame, 81, Lit244, 16388);
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 82, Lit249, 0);
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 83, Lit253, 0);
+        clock2ReplProperties = new ModuleMethod(frame, 84, null, 0);
+        clock2Properties = new ModuleMethod(frame, 85, null, 0);
+        clock3ReplProperties = new ModuleMethod(frame, 86, null, 0);
+        clock3Properties = new ModuleMethod(frame, 87, null, 0);
+    }
+
+    /**
+     * Screen form that builds its globals, properties, components and event handlers in run. Each step
+     * has a REPL branch and a queued, non-REPL branch.
+     */
+
+    /**
+     * Builds the screen in one of two modes. In the REPL, globals, properties, components and
+     * handlers are applied immediately. Otherwise they are queued on the lists reset below.
+     * initRuntime runs last, after everything has been added or queued.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // require.find returns the runtime module instance, which must be a Runnable. Running it
+        // prepares the runtime before any form state is set up.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            // A module that is not Runnable is reported as a WrongType for argument 1, carrying
+            // the object that was found.
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runnable.run();
+        // Set to false before any environment or list is made.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the text of FORM_NAME.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // The global-variable environment name adds "-global-vars" to the form name, for example
+        // screen2 becomes screen2-global-vars.
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        // A null appended name is passed on as null, not as text.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static instance is cleared before the screen is rebuilt.
+        screen2 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // These four lists start empty on every run. The non-REPL branches below add to them in
+        // the order the statements appear.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is looked up and run again after the form lists are reset. The same
+        // Runnable check applies.
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
+        try {
+            runnableAgain = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runnableAgain.run();
+        // Global variables: in the REPL they are set at once, otherwise registered for later creation
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // This list and MONTH_PAGES_2019_2020 both hold 15 entries. Keep the counts equal when
+            // adding or removing a month, so an index that is valid in one list is valid in the
+            // other.
+            SimpleSymbol symbol = Lit3;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
+            // chain1 and chain4 attach items after the pair they are given and return the new last
+            // pair, so these nested calls grow one list while pair stays its head. Their results
+            // can be dropped, and the finished list holds 15 entries.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
+                    "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0967\u096f",
+                    "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0967\u096f",
+                    "\u0905\u092a\u094d\u0930\u0948\u0932 \u0968\u0966\u0967\u096f",
+                    "\u092e\u0908 \u0968\u0966\u0967\u096f"), "\u091c\u0942\u0928 \u0968\u0966\u0967\u096f",
+                    "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0967\u096f",
+                    "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0967\u096f",
+                    "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0967\u096f"),
+                    "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0966"),
+                    "\u0905\u092a\u094d\u0930\u0948\u0932 \u0968\u0966\u0968\u0966"),
+                    "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
+            // The value returned from storing the global is written to the caller's consumer.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+        } else {
+            // In non-REPL mode the list is built later by monthTitles2019To2020Value. The literal
+            // items above are used only in REPL mode.
+            addToGlobalVars(Lit3, monthTitles2019To2020Value);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 7 file names, built as 1 + 4 + 1 + 1. ITIHAS_TITLES also holds 7 entries.
+            SimpleSymbol symbol = Lit6;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("itihas1.html");
+            LList.chain1(LList.chain1(LList.chain4(pair, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
+                    "itihas6.html"), "itihas7.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit6, itihasPagesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 15 file names, built as 1 + 4 + 4 + 4 + 1 + 1. The count must stay equal to
+            // MONTH_TITLES_2019_2020.
+            SimpleSymbol symbol = Lit9;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("jan.html");
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "feb.html", "mar.html", "april.html",
+                    "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
+                    "december19.html", "january20.html"), "april20.html"), "june20.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit9, monthPages2019To2020Value);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in ITIHAS_PAGES.
+            SimpleSymbol symbol = Lit12;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0967");
+            LList.chain1(LList.chain1(LList.chain4(pair,
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0968",
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0969",
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096a",
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096b"),
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
+                    "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit12, itihasTitlesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 25 entries, built as 1 + 6 × 4 via six chain4 calls. MONTH_PAGES_2019_2021 also
+            // holds 25.
+            SimpleSymbol symbol = Lit15;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                    "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0967\u096f",
+                    "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0967\u096f",
+                    "\u0905\u092a\u094d\u0930\u0947\u0932 \u0968\u0966\u0967\u096f",
+                    "\u092e\u0947\u0902 \u0968\u0966\u0967\u096f"), "\u091c\u0942\u0928 \u0968\u0966\u0967\u096f",
+                    "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0967\u096f",
+                    "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0967\u096f",
+                    "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0967\u096f"),
+                    "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0967\u096f",
+                    "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0966"),
+                    "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0968\u0966",
+                    "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0968\u0966",
+                    "\u0905\u092a\u094d\u0930\u0947\u0932 \u0968\u0966\u0968\u0966",
+                    "\u092e\u0947\u0902 \u0968\u0966\u0968\u0966"), "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966",
+                    "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0968\u0966",
+                    "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0968\u0966",
+                    "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0968\u0966"),
+                    "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0968\u0966",
+                    "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0968\u0966",
+                    "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
+                    "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit16, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit15, monthTitles2019To2021Value);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in QUESTION_ANSWER_PAGES.
+            SimpleSymbol symbol = Lit18;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0967");
+            LList.chain1(LList.chain1(LList.chain4(pair,
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0968",
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0969",
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096a",
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096b "),
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
+                    "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit19, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit18, questionAnswerTitlesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 25 file names, built as 1 + 6 × 4. The count must stay equal to
+            // MONTH_TITLES_2019_2021.
+            SimpleSymbol symbol = Lit21;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("january.html");
+            LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "febuary.html",
+                    "march.html", "april.html", "may.html"), "june.html", "july.html", "august.html", "september.html"),
+                    "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
+                    "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
+                    "octo20.html", "nov20.html", "dec20.html", "jan21.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit22, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit21, monthPages2019To2021Value);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 7 file names, built as 1 + 4 + 1 + 1.
+            SimpleSymbol symbol = Lit24;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("pr1.html");
+            LList.chain1(LList.chain1(LList.chain4(pair, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
+                    "pr7.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit25, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit24, questionAnswerPagesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Two items fit in list2, so no chaining is needed. COMPUTER_TITLES also holds 2
+            // entries.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list2("computer1.html", "computer2.html"), Lit28, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit27, computerPagesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list2("\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0967",
+                    "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), Lit31,
+                    "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit30, computerTitlesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 6 file names, built as 1 + 4 + 1. VIDNYAN_TITLES also holds 6.
+            SimpleSymbol symbol = Lit33;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("vidnyan1.html");
+            LList.chain1(LList.chain4(pair, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
+                    "vidnyan6.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit34, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit33, vidnyanPagesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 6 entries, built as 1 + 4 + 1.
+            SimpleSymbol symbol = Lit36;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0967");
+            LList.chain1(LList.chain4(pair, "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0968",
+                    "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0969",
+                    "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096a",
+                    "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
+                    "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit37, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit36, vidnyanTitlesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 6 entries, built as 1 + 4 + 1. SANVIDHAN_PAGES also holds 6.
+            SimpleSymbol symbol = Lit39;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928");
+            LList.chain1(LList.chain4(pair, "\u0928\u093e\u0917\u0930\u093f\u0915\u0924\u093e",
+                    "\u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930",
+                    "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930",
+                    "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
+                    "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit40, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit39, sanvidhanTitlesValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // 6 file names, built as 1 + 4 + 1.
+            SimpleSymbol symbol = Lit42;
+            ModuleMethod method = runtime.make$Mnyail$Mnlist;
+            Pair pair = LList.list1("sanvidhan.html");
+            LList.chain1(LList.chain4(pair, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
+                    "sanvidhan_sanshodhan.html");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                    runtime.callYailPrimitive(method, pair, Lit43, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit42, sanvidhanPagesValue);
+        }
+        // Screen properties
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each property is coerced to the type named by its last argument. Colours, alignment
+            // and the version code are numbers, flags are booleans, and names are text.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "maha_police_bharti", Lit53);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "armylogo.png", Lit53);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit47);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Boolean.TRUE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "Responsive", Lit53);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "False", Lit53);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "screen2", Lit53);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.FALSE, Lit49);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit47);
+            // Only this last setter's result is written to the consumer.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "21.0", Lit53), $result);
+        } else {
+            // Outside the REPL, the property setters are wrapped in a Promise and queued to run
+            // after the form is created, not here.
+            addToFormDoAfterCreation(new Promise(screenProperties));
+        }
+        // Event handlers and components
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is bound under its symbol before its event is registered. Each handler
+            // below follows the same order.
+            runtime.addToCurrentFormEnvironment(Lit114, screen2$Initialize);
+        } else {
+            addToFormEnvironment(Lit114, screen2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL registers delegation by the plain component and event name strings. The
+            // non-REPL branch uses the matching symbols.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "screen2",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit115);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit123, screen2$BackPressed);
+        } else {
+            addToFormEnvironment(Lit123, screen2$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "screen2",
+                    "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit124);
+        }
+        // Each component field is cleared before the component is added, so no reference from an
+        // earlier run stays in it.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125,
+                    Lit126, horizontalArrangement1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit131, Lit126,
+                    horizontalArrangement1Properties);
+        }
+        Facebook_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Facebook_Banner1 names Horizontal_Arrangement1 as its container, so the arrangement
+            // must be added first. Keep this order when moving components.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132,
+                    Lit89, facebookBanner1ReplProperties), $result);
+        } else {
+            addToComponents(Lit126, Lit133, Lit89,
+                    facebookBanner1Properties);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler key combines the component and the event. addToEvents below takes the
+            // two parts separately.
+            runtime.addToCurrentFormEnvironment(Lit136, Facebook_Banner1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(Lit136, Facebook_Banner1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Facebook_Banner1", "AdFailedToLoad");
+        } else {
+            addToEvents(Lit89, Lit137);
+        }
+        ad_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit91,
+                    adLblReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit139, Lit91, adLblProperties);
+        }
+        banner_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit74,
+                    bannerLblReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit141, Lit74, bannerLblProperties);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142,
+                    Lit143, horizontalArrangement2ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit149, Lit143,
+                    horizontalArrangement2Properties);
+        }
+        Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Spacer1 and title_lbl go inside Horizontal_Arrangement2, which is added just before
+            // them.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit150,
+                    Lit151, spacer1ReplProperties), $result);
+        } else {
+            addToComponents(Lit143, Lit153, Lit151, spacer1Properties);
+        }
+        title_lbl = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit154,
+                    Lit103, titleLblReplProperties), $result);
+        } else {
+            addToComponents(Lit143, Lit160, Lit103, titleLblProperties);
+        }
+        Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162,
+                    spacer2ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit163, Lit162, spacer2Properties);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164,
+                    Lit165, verticalArrangement1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit166, Lit165,
+                    verticalArrangement1Properties);
+        }
+        Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Spacer4 through Spacer5 are placed inside Vertical_Arrangement1, in this order.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit167,
+                    Lit168, spacer4ReplProperties), $result);
+        } else {
+            addToComponents(Lit165, Lit169, Lit168, spacer4Properties);
+        }
+        Circular_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit170,
+                    Lit171, circularProgress1ReplProperties), $result);
+        } else {
+            addToComponents(Lit165, Lit172, Lit171,
+                    circularProgress1Properties);
+        }
+        Spacer6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit173,
+                    Lit174, spacer6ReplProperties), $result);
+        } else {
+            addToComponents(Lit165, Lit176, Lit174, spacer6Properties);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit177,
+                    Lit178, label1ReplProperties), $result);
+        } else {
+            addToComponents(Lit165, Lit179, Lit178, label1Properties);
+        }
+        Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit180,
+                    Lit181, spacer5ReplProperties), $result);
+        } else {
+            addToComponents(Lit165, Lit182, Lit181, spacer5Properties);
+        }
+        list_arrange = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit101,
+                    listArrangeReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit184, Lit101, listArrangeProperties);
+        }
+        Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186,
+                    spacer3ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit188, Lit186, spacer3Properties);
+        }
+        Admob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit85,
+                    admobBanner1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit190, Lit85, admobBanner1Properties);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The AdOpened handler is bound only after Admob_Banner1 is added.
+            runtime.addToCurrentFormEnvironment(Lit202, Admob_Banner1$AdOpened);
+        } else {
+            addToFormEnvironment(Lit202, Admob_Banner1$AdOpened);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Admob_Banner1", "AdOpened");
+        } else {
+            addToEvents(Lit85, Lit203);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205,
+                    notifier1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit208, Lit205, notifier1Properties);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit134,
+                    clock1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit213, Lit134, clock1Properties);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The Timer handler for Clock1 is bound and registered here. No event is registered
+            // for Clock2 or Clock3 in this method.
+            runtime.addToCurrentFormEnvironment(Lit214, Clock1$Timer);
+        } else {
+            addToFormEnvironment(Lit214, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(Lit134, Lit215);
+        }
+        Admob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE stands in for a property method, so this component gets no property
+            // initializer. Network_Tools1, Tiny_DB1 and Tiny_DB2 are added the same way.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216,
+                    Lit95, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit217, Lit95, Boolean.FALSE);
+        }
+        Custom_ListView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218,
+                    Lit99, customListView1ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit238, Lit99, customListView1Properties);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Custom_ListView1 has two handlers, right-icon click and list-item click, each bound
+            // and then registered.
+            runtime.addToCurrentFormEnvironment(Lit241,
+                    Custom_ListView1$onClick_Right_Icon);
+        } else {
+            addToFormEnvironment(Lit241, Custom_ListView1$onClick_Right_Icon);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Custom_ListView1", "onClick_Right_Icon");
+        } else {
+            addToEvents(Lit99, Lit242);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit244, Custom_ListView1$onClick_List_Item);
+        } else {
+            addToFormEnvironment(Lit244, Custom_ListView1$onClick_List_Item);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Custom_ListView1", "onClick_List_Item");
+        } else {
+            addToEvents(Lit99, Lit245);
+        }
+        Network_Tools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit247,
+                    Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit248, Lit247, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // NetworkConnected and NetworkDisconnected are bound and registered as two separate
+            // pairs.
+            runtime.addToCurrentFormEnvironment(Lit249, Network_Tools1$NetworkConnected);
+        } else {
+            addToFormEnvironment(Lit249, Network_Tools1$NetworkConnected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Network_Tools1", "NetworkConnected");
+        } else {
+            addToEvents(Lit247, Lit250);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit253, Network_Tools1$NetworkDisconnected);
+        } else {
+            addToFormEnvironment(Lit253, Network_Tools1$NetworkDisconnected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Network_Tools1", "NetworkDisconnected");
+        } else {
+            addToEvents(Lit247, Lit254);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit255, Lit92,
+                    Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit256, Lit92, Boolean.FALSE);
+        }
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit257, Lit78,
+                    clock2ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit258, Lit78, clock2Properties);
+        }
+        Clock3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit260,
+                    clock3ReplProperties), $result);
+        } else {
+            addToComponents(Lit0, Lit261, Lit260, clock3Properties);
+        }
+        Tiny_DB2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit262, Lit76,
+                    Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit263, Lit76, Boolean.FALSE);
+        }
+        // Runs after every global, property, component and handler has been added or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sends results to VoidConsumer while the definitions run. runCleanup then restores the previous
+     * consumer and rethrows any failure.
+     */
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable throwable) {
+            failure = throwable;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+
+    /** Builds the month titles from January 2019 up to June 2020. */
+    static Object monthTitles() throws Throwable {
+        // Each month title is paired by position with the entry at the same index in monthPages().
+        // Both lists hold 15 entries, so adding, removing or reordering a title here needs the same
+        // change there.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
+        // LList.chain1 and chain4 append one or four elements after the pair they are given and return
+        // the new last pair. Nesting the calls therefore appends in reading order, while head still
+        // points at the first pair. The result is 1 + 4 + 4 + 4 + 1 + 1 = 15 elements.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(head,
+                "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0967\u096f",
+                "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0967\u096f",
+                "\u0905\u092a\u094d\u0930\u0948\u0932 \u0968\u0966\u0967\u096f",
+                "\u092e\u0908 \u0968\u0966\u0967\u096f"), "\u091c\u0942\u0928 \u0968\u0966\u0967\u096f",
+                "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0967\u096f",
+                "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0967\u096f",
+                "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0967\u096f"),
+                "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0966"),
+                "\u0905\u092a\u094d\u0930\u0948\u0932 \u0968\u0966\u0968\u0966"),
+                "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
+        // The elements are passed with monthTitlesArgTypes and the label "make a list". The label is
+        // the name the runtime uses for this primitive when a call fails.
+        return runtime.callYailPrimitive(proc, head, Lit5, "make a list");
+    }
+
+    /** Builds the list of the 7 history page names (itihas1..itihas7). */
+    static Object historyPages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in historyTitles().
+        // Both lists hold 7 entries.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("itihas1.html");
+        // Builds 1 + 4 + 1 + 1 = 7 elements, in the order written.
+        LList.chain1(LList.chain1(LList.chain4(head, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
+                "itihas6.html"), "itihas7.html");
+        return runtime.callYailPrimitive(proc, head, Lit8, "make a list");
+    }
+
+    /** Builds the page names that belong to the month titles up to June 2020. */
+    static Object monthPages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in monthTitles(). Both
+        // lists hold 15 entries, and the file names do not follow a single naming pattern, so each
+        // entry must be kept exactly as written.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("jan.html");
+        // Builds 1 + 4 + 4 + 4 + 1 + 1 = 15 elements, in the order written.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(head, "feb.html", "mar.html", "april.html",
+                "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
+                "december19.html", "january20.html"), "april20.html"), "june20.html");
+        return runtime.callYailPrimitive(proc, head, Lit11, "make a list");
+    }
+
+    /** Builds the list of 7 history part titles (इतिहास भाग १..७). */
+    static Object historyTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in historyPages().
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0967");
+        LList.chain1(LList.chain1(LList.chain4(head, "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0968",
+                "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0969",
+                "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096a",
+                "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096b"),
+                "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
+                "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
+        return runtime.callYailPrimitive(proc, head, Lit14, "make a list");
+    }
+
+    /** Builds the month titles from January 2019 up to January 2021. */
+    static Object extendedMonthTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in extendedMonthPages().
+        // Both lists hold 25 entries. These strings are not the same as those in monthTitles(), so the
+        // two lists cannot be swapped for each other entry by entry.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
+        // Six nested chain4 calls after the head give 1 + 6 × 4 = 25 elements. Appending a single
+        // entry needs a chain1 at the outermost level.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(head,
+                "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0967\u096f",
+                "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0967\u096f",
+                "\u0905\u092a\u094d\u0930\u0947\u0932 \u0968\u0966\u0967\u096f",
+                "\u092e\u0947\u0902 \u0968\u0966\u0967\u096f"), "\u091c\u0942\u0928 \u0968\u0966\u0967\u096f",
+                "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0967\u096f",
+                "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0967\u096f",
+                "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0967\u096f"),
+                "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0967\u096f",
+                "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0966"),
+                "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0968\u0966",
+                "\u092e\u093e\u0930\u094d\u091a \u0968\u0966\u0968\u0966",
+                "\u0905\u092a\u094d\u0930\u0947\u0932 \u0968\u0966\u0968\u0966",
+                "\u092e\u0947\u0902 \u0968\u0966\u0968\u0966"), "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966",
+                "\u091c\u0941\u0932\u093e\u0908 \u0968\u0966\u0968\u0966",
+                "\u0905\u0917\u0938\u094d\u0924 \u0968\u0966\u0968\u0966",
+                "\u0938\u093f\u0924\u0902\u092c\u0930 \u0968\u0966\u0968\u0966"),
+                "\u0905\u0915\u094d\u091f\u0942\u092c\u0930 \u0968\u0966\u0968\u0966",
+                "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0968\u0966",
+                "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
+                "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
+        return runtime.callYailPrimitive(proc, head, Lit17, "make a list");
+    }
+
+    /** Builds the list of 7 question-answer part titles (प्रश्न उत्तर भाग १..७). */
+    static Object questionTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in questionPages(). Both
+        // lists hold 7 entries.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0967");
+        LList.chain1(LList.chain1(LList.chain4(head,
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0968",
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0969",
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096a",
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096b "),
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
+                "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
+        return runtime.callYailPrimitive(proc, head, Lit20, "make a list");
+    }
+
+    /** Builds the page names that belong to the month titles up to January 2021. */
+    static Object extendedMonthPages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in
+        // extendedMonthTitles(). Both lists hold 25 entries.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("january.html");
+        // Builds 1 + 6 × 4 = 25 elements, in the order written.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(head, "febuary.html",
+                "march.html", "april.html", "may.html"), "june.html", "july.html", "august.html", "september.html"),
+                "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
+                "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
+                "octo20.html", "nov20.html", "dec20.html", "jan21.html");
+        return runtime.callYailPrimitive(proc, head, Lit23, "make a list");
+    }
+
+    /** Builds the list of 7 question-answer page names (pr1..pr7). */
+    static Object questionPages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in questionTitles().
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("pr1.html");
+        LList.chain1(LList.chain1(LList.chain4(head, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
+                "pr7.html");
+        return runtime.callYailPrimitive(proc, head, Lit26, "make a list");
+    }
+
+    /** Builds the list of computer page names (computer1, computer2). */
+    static Object computerPages() throws Throwable {
+        // With only two elements, list2 builds the argument list directly, so no chaining is needed.
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("computer1.html", "computer2.html"),
+                Lit29, "make a list");
+    }
+
+    /** Builds the list of computer part titles (कंप्युटर भाग १, भाग २). */
+    static Object computerTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in computerPages().
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0967",
+                "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), Lit32,
+                "make a list");
+    }
+
+    /** Builds the list of 6 science page names (vidnyan1..vidnyan6). */
+    static Object sciencePages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in scienceTitles().
+        // Both lists hold 6 entries.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("vidnyan1.html");
+        // Builds 1 + 4 + 1 = 6 elements, in the order written.
+        LList.chain1(LList.chain4(head, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
+                "vidnyan6.html");
+        return runtime.callYailPrimitive(proc, head, Lit35, "make a list");
+    }
+
+    /** Builds the list of science part titles (विज्ञान भाग १..६). */
+    static Object scienceTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in sciencePages().
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0967");
+        LList.chain1(LList.chain4(head, "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0968",
+                "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0969",
+                "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096a",
+                "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
+                "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
+        return runtime.callYailPrimitive(proc, head, Lit38, "make a list");
+    }
+
+    /** Builds the list of Indian Constitution subtopic titles. */
+    static Object constitutionTitles() throws Throwable {
+        // Each title is paired by position with the page at the same index in constitutionPages().
+        // Both lists hold 6 entries.
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928");
+        LList.chain1(LList.chain4(head, "\u0928\u093e\u0917\u0930\u093f\u0915\u0924\u093e",
+                "\u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930",
+                "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930",
+                "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
+                "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
+        return runtime.callYailPrimitive(proc, head, Lit41, "make a list");
+    }
+
+    /** Builds the list of Constitution page names (sanvidhan.html, nagrikta.html, ...). */
+    static Object constitutionPages() throws Throwable {
+        // Each page name is paired by position with the title at the same index in
+        // constitutionTitles().
+        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+        Pair head = LList.list1("sanvidhan.html");
+        LList.chain1(LList.chain4(head, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
+                "sanvidhan_sanshodhan.html");
+        return runtime.callYailPrimitive(proc, head, Lit44, "make a list");
+    }
+
+    /** Applies the screen's designer property settings. */
+    static Object applyScreenProperties() throws Throwable {
+        // Each call sets one property on the form named by screenSymbol. The value is coerced to the
+        // type symbol given as the last argument, so each value must be convertible to that type.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "maha_police_bharti", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "armylogo.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "Responsive", Lit53);
+        // This property is passed as a text value, while the other on/off settings here use Boolean
+        // with booleanType.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "False", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "screen2", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit47);
+        // The method returns the result of this last property call, so any property added after it
+        // changes what the method returns.
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "21.0", Lit53);
+    }
+
+    /**
+     * Body of the *the-null-value* thunk (selector 18, held by globalVarThunk).
+     */
+    static Object nullValueBody() {
+        return null;
+    }
+
+    /**
+     * Screen logic: startup, back-press handling, an ad-load failure callback and
+     * the property setup of several components.
+     */
+
+    /**
+     * Startup order matters. Label1 and label2 are filled from storage first, because the ad
+     * decisions that follow read their text back. The picker contents depend on the value this
+     * screen was started with.
+     */
+    public Object screen2$Initialize() throws Throwable {
+        // This makes this form the one that the following component lookups and property calls resolve
+        // against. It has to run before any of them.
+        runtime.setThisForm();
+        // Look up the value stored under today's date.
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit81), "0"), Lit82), Lit53);
+        // The key is today's date in the "MMM d, yyyy" pattern, so each day reads its own entry and a
+        // day with nothing stored yields the default "0". Only a match with dateCompareValue takes the
+        // first branch; any other stored value, including the default, loads the banner instead.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit74, Lit75), Lit83), Lit84, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.TRUE, Lit49); }
+        else
+            runtime.callComponentMethod(Lit85, Lit87, LList.list2("ca-app-pub-0000000000000000/0000000001", AdmobAdSize.Banner), Lit88);
+        // The banner is loaded on every start, whatever the date check above decided.
+        runtime.callComponentMethod(Lit89, Lit87, LList.list2("YOUR_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit90);
+        // This reads the "ads" count that BackPressed writes. The default is "0" when nothing has been
+        // stored yet.
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, runtime.callComponentMethod(Lit92, Lit77, LList.list2("ads", "0"), Lit93), Lit53);
+        // The interstitial is loaded only when the stored count is exactly 4, which is the same test
+        // BackPressed uses before showing it. So an ad is only requested on the visit where it will be
+        // shown. The comparison uses YAIL equality, so the label's text "4" matches the literal "4".
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit94, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit95, Lit96, LList.list1("ca-app-pub-0000000000000000/0000000002"), Lit97); }
+        // The start value picks which lists fill the picker and the title shown.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "rajyghtna"), Lit98, "=") != Boolean.FALSE) {
+            // chain4 links four more items after the first one in args. The argument order is: the list
+            // variable, two empty lists, then the two topic globals. If a global is not defined, it is
+            // passed as the null value rather than failing the lookup.
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit99, Lit100, args, Lit102);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0930\u093e\u091c\u094d\u092f\u0918\u091f\u0928\u093e", Lit53);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "itihas"), Lit104, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit99, Lit100, args, Lit105);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0907\u0924\u093f\u0939\u093e\u0938", Lit53);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "vidnyan"), Lit106, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit99, Lit100, args, Lit107);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0935\u093f\u091c\u094d\u091e\u093e\u0928", Lit53);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "prashn"), Lit108, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit99, Lit100, args, Lit109);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930", Lit53);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "computer"), Lit110, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit99, Lit100, args, Lit111);
+            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930", Lit53);
+        }
+        // If the start value matches none of the topics, nothing is added and label3 keeps its current
+        // text. The method then returns an empty result.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "current"), Lit112, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
+        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit99, Lit100, args, Lit113);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0915\u0930\u0902\u091f \u0905\u092b\u0947\u092f\u0930\u094d\u0938", Lit53);
+    }
+
+    /**
+     * Back press handler. It advances or resets the stored "ads" count, may show the interstitial,
+     * and then closes the screen.
+     */
+    public Object screen2$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // On the fourth count show the interstitial and lower the stored count, else raise it by one.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit116, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit95, Lit117, LList.Empty, LList.Empty);
+            // This branch runs only when label2 reads 4, so the stored result is always 4 - 4 = 0. That
+            // restarts the cycle at 0.
+            runtime.callComponentMethod(Lit92, Lit118, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit119, "-")), Lit120);
+        } else
+            runtime.callComponentMethod(Lit92, Lit118, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit91, Lit75), "1"), Lit121, "+")), Lit122);
+        // Both branches fall through to this, so every back press closes the screen after the count is
+        // written.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Applies fixed height and width values and zero margin and padding to layoutComponent. The
+     * margin and padding strings hold four comma-separated values. resetLayoutComponentB sets the
+     * same values, so a change here must be made in both.
+     */
+    static Object resetLayoutComponentA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit47);
+    }
+
+    static Object resetLayoutComponentB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Zeroes the banner's margin and padding. It matches resetFacebookBannerB line for line.
+     */
+    static Object resetFacebookBannerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit128, "0,0,0,0", Lit53);
+    }
+
+    static Object resetFacebookBannerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Runs when the banner fails to load. It turns fallbackAdProperty on for fallbackAdComponent.
+     * The failure message is passed through sanitizeComponentData and not used otherwise.
+     */
+    public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit49);
+    }
+
+    /**
+     * Sets label2 to zero spacing, placeholder text and hidden. Initialize later overwrites the text
+     * with the stored count, and BackPressed reads that count from the label, so this text is not
+     * what BackPressed compares.
+     */
+    static Object resetLabel2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, "Text for Label2", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Boolean.FALSE, Lit49);
+    }
+
+    static Object resetLabel2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, "Text for Label2", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Sets label1 to zero spacing, placeholder text and hidden. Initialize overwrites the text with
+     * the value stored for today.
+     */
+    static Object resetLabel1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "Text for Label2", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Boolean.FALSE, Lit49);
+    }
+
+    static Object resetLabel1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "Text for Label2", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Applies the button's percent sizes, font size, zero spacing and width, in that order.
+     * resetButtonB repeats the same sequence.
+     */
+    static Object resetButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit54, Lit146, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit147, Lit148, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit129, Lit130, Lit47);
+    }
+
+    static Object resetButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit54, Lit146, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit147, Lit148, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Zeroes all four margin and padding values, then sets the width from
+     * NUMBER_ARRANGEMENT_WIDTH.
+     */
+    static Object resetArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit152, Lit47);
+    }
+
+    /**
+     * Same settings as resetArrangement1. A change made to one of them does not reach the other.
+     */
+    static Object resetArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit152, Lit47);
+    }
+
+    /**
+     * Bold title with zero margin and padding. The font size and the alignment come from their own
+     * constants.
+     */
+    static Object setupLabelLayout1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit155, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit156, Lit157, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "आर्मी भर्ती हिंदी", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit158, Lit159, Lit47);
+    }
+
+    /**
+     * Same settings as setupLabelLayout1. Keep both in step when changing the title.
+     */
+    static Object setupLabelLayout2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit155, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit156, Lit157, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "आर्मी भर्ती हिंदी", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit158, Lit159, Lit47);
+    }
+
+    /**
+     * The height is taken from NUMBER_VERTICAL_ALIGNMENT, the same constant used for vertical
+     * alignment elsewhere, so changing it affects both.
+     */
+    static Object setupButtonLayout1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as setupButtonLayout1.
+     */
+    static Object setupButtonLayout2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Fills the available height and width but ends up invisible. Something else has to set
+     * Visible before it shows.
+     */
+    static Object setupButtonLayout3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit144, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit86, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Same settings as setupButtonLayout3.
+     */
+    static Object setupButtonLayout4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit144, Lit145, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit86, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Fills the available height, with zero margin and padding.
+     */
+    static Object setupArrangementLayout1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as setupArrangementLayout1.
+     */
+    static Object setupArrangementLayout2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Only margin and padding are cleared. Size and visibility are left as they were.
+     */
+    static Object resetBorders1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as resetBorders1.
+     */
+    static Object resetBorders2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * NUMBER_SMALL_SIZE sets this icon's height and is also the no-internet label's font size, so
+     * changing it alters both.
+     */
+    static Object setupIconLayout1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit147, Lit175, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as setupIconLayout1.
+     */
+    static Object setupIconLayout2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit147, Lit175, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Bold message label. Its font size shares NUMBER_SMALL_SIZE with the icon height.
+     */
+    static Object setupNoInternetLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit155, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit156, Lit175, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit75, "No Internet..!", Lit53);
+    }
+
+    /**
+     * Same settings as setupNoInternetLabel1.
+     */
+    static Object setupNoInternetLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit155, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit156, Lit175, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit75, "No Internet..!", Lit53);
+    }
+
+    /**
+     * Fills the available height, with zero margin and padding.
+     */
+    static Object setupArrangementLayout3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as setupArrangementLayout3.
+     */
+    static Object setupArrangementLayout4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Centered horizontally and filling both height and width. The alignment constant is the one
+     * also used by the hidden arrangement.
+     */
+    static Object setupButtonLayout5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Same settings as setupButtonLayout5.
+     */
+    static Object setupButtonLayout6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit127, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit128, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Lit130, Lit47);
+    }
+
+    /**
+     * Fixed-height gap taken from NUMBER_GAP_HEIGHT, with zero margin and padding.
+     */
+    static Object setupArrangementLayout5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit147, Lit187, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as setupArrangementLayout5.
+     */
+    static Object setupArrangementLayout6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit147, Lit187, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Only clears the banner's margin and padding. Its visibility is changed by the ad-open
+     * handler.
+     */
+    static Object resetBorders3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit128, "0,0,0,0", Lit53);
+    }
+
+    /**
+     * Same settings as resetBorders3.
+     */
+    static Object resetBorders4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit127, "0,0,0,0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit128, "0,0,0,0", Lit53);
+    }
+
+    // Hides the banner, shows the counter stored under today's date and raises it by one unless it reached the limit
+    public Object Admob_Banner1$AdOpened() throws Throwable {
+        // Sets this form as the runtime's current form before any component symbol is used.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49);
+        // The count is read before it is raised, so the label shows the value from before this
+        // open. With 2 stored for today, the label shows 2 and 3 is stored. A day with no entry
+        // yet reads as the default "0".
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit191), "0"), Lit192), Lit53);
+        // The key is today's date as "MMM d, yyyy", so each calendar day gets its own counter and
+        // a new day starts again from the "0" default. Only an exact match with NUMBER_COUNT_LIMIT
+        // stops the increment.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit193), "0"), Lit194), Lit83), Lit195, "=") != Boolean.FALSE) {
+            // Returns without storing, so a counter at the limit stays there for the rest of that
+            // day.
+            return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49);
+        }
+        // Stores the count plus NUMBER_COUNT_STEP under the same date key that was read. Once this
+        // reaches NUMBER_COUNT_LIMIT, later opens on that day take the branch above.
+        return runtime.callComponentMethod(Lit76, Lit118, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit196), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit197), "0"), Lit198), Lit199), Lit200, "+")), Lit201);
+    }
+
+    /**
+     * Sets a single property from NUMBER_SECONDARY_SETTING.
+     */
+    static Object setupSecondaryArrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit206, Lit207, Lit47);
+    }
+
+    /**
+     * Same setting as setupSecondaryArrangement1.
+     */
+    static Object setupSecondaryArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit206, Lit207, Lit47);
+    }
+
+    /**
+     * The timer starts disabled, so the Timer handler runs only after something enables it.
+     * TimerAlwaysFires is off, so the timer is not meant to tick while the app is in the
+     * background.
+     */
+    static Object resetClockState1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit210, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit211, Lit212, Lit47);
+    }
+
+    /**
+     * Same settings as resetClockState1.
+     */
+    static Object resetClockState2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit210, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit211, Lit212, Lit47);
+    }
+
+    /**
+     * One-shot handler: the first tick hides the timed arrangement.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The timer is turned off first so that it does not fire again while the arrangement stays
+        // hidden.
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit86, Boolean.FALSE, Lit49);
+    }
+
+    /**
+     * Both images take their height and width from a single constant each, so each image's two
+     * sizes always change together.
+     */
+    static Object configureButtonThree() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit219, Lit220, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit221, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit222, Lit223, Lit47);
+        // Image loaded from a remote address, so it needs network access to appear.
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit224, "https://images.example/s1600/number.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit225, Lit223, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit226, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit227, Lit228, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit229, "https://images.example/s1600/nextbutton.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit230, Lit228, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit231, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit232, Boolean.FALSE, Lit49);
+        // The trailing size and span come from separate constants, set just before the last switch
+        // is turned on.
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit233, Lit234, Lit47);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit235, Lit236, Lit47);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit237, Boolean.TRUE, Lit49);
+    }
+
+    /**
+     * Each write is coerced to the type named by its last argument: numbers with typeName47,
+     * booleans with propertyName49, strings with propertyName53.
+     */
+    static Object configureImageComponent() throws Throwable {
+        Object object;
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit219, Lit220, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit221, Boolean.FALSE, Lit49);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit222, Lit223, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit224, "https://images.example/number.png", Lit53);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit225, Lit223, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit226, Boolean.FALSE, Lit49);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit227, Lit228, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit229, "https://images.example/nextbutton.png", Lit53);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit230, Lit228, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit231, Boolean.FALSE, Lit49);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit232, Boolean.FALSE, Lit49);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit233, Lit234, Lit47);
+        object = Lit99;
+        runtime.setAndCoerceProperty$Ex(object, Lit235, Lit236, Lit47);
+        object = Lit99;
+        return runtime.setAndCoerceProperty$Ex(object, Lit237, Boolean.TRUE, Lit49);
+    }
+
+    public Object Custom_ListView1$onClick_Right_Icon(Object component, Object itemName, Object itemText, Object itemIndex) throws Throwable {
+        component = runtime.sanitizeComponentData(component);
+        itemName = runtime.sanitizeComponentData(itemName);
+        itemText = runtime.sanitizeComponentData(itemText);
+        itemIndex = runtime.sanitizeComponentData(itemIndex);
+        runtime.setThisForm();
+
+        // Same as the list-item handler; only the source location passed for error reports differs.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("load", itemText instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(Lit239), " is not bound in the current context"),
+                                "Unbound Variable")
+                        : itemText), Lit240,
+                "open another screen with start value");
+    }
+
+    public Object Custom_ListView1$onClick_List_Item(Object component, Object itemName, Object itemText, Object itemIndex) throws Throwable {
+        component = runtime.sanitizeComponentData(component);
+        itemName = runtime.sanitizeComponentData(itemName);
+        itemText = runtime.sanitizeComponentData(itemText);
+        itemIndex = runtime.sanitizeComponentData(itemIndex);
+        runtime.setThisForm();
+
+        // A Package value here is reported as an unbound variable rather than passed on; any other
+        // item text is sent with "load" to open another screen with a start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("load", itemText instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(Lit239), " is not bound in the current context"),
+                                "Unbound Variable")
+                        : itemText), Lit243,
+                "open another screen with start value");
+    }
+
+    public Object Network_Tools1$NetworkConnected() throws Throwable {
+        runtime.setThisForm();
+        // The two components get opposite values here and the reverse in the disconnected handler, so
+        // after either event exactly one of them has this property set to true.
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit86, Boolean.TRUE,
+                Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit86,
+                Boolean.FALSE,
+                Lit49);
+    }
+
+    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
+        runtime.setThisForm();
+
+        // The method is called with a message, a title and true before the two components are
+        // switched.
+        runtime.callComponentMethod(Lit205, Lit251,
+                    LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), Lit252);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit86,
+                Boolean.FALSE,
+                Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit86,
+                        Boolean.TRUE,
+                        Lit49);
+    }
+
+    static Object configureCounterA() throws Throwable {
+        Object object;
+        object =  Lit78;
+        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
+        object =  Lit78;
+        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
+        object =  Lit78;
+        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+    }
+
+    /**
+     * Sets two boolean properties to false, then one numeric property.
+     */
+    static Object configureCounterB() throws Throwable {
+        Object object;
+        object = Lit78;
+        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
+        object = Lit78;
+        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
+        object = Lit78;
+        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+    }
+
+    static Object configureCounterC() throws Throwable {
+        Object object;
+        object =  Lit260;
+        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
+        object = Lit260;
+        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
+        object = Lit260;
+        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+    }
+
+    /**
+     * Same three property writes as the other configure methods, on propertyName260.
+     */
+    static Object configureCounterD() throws Throwable {
+        Object object;
+        object =  Lit260;
+        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
+        object = Lit260;
+        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
+        object = Lit260;
+        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+    }
+
+    /**
+     * Returns default_value both when the environment is not set yet and when the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default_value) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        if (hasEnvironment && form$Mnenvironment.isBound(name)) {
+            return form$Mnenvironment.get(name);
+        } else {
+            return default_value;
+        }
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        // The environment must already be set; unlike the lookup there is no null check.
+        form$Mnenvironment.put(name, value);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // The environment must already be set.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Return the simple class name of an instance.
+     */
+    public String getSimpleName(Object instance) {
+        // instance must be non-null.
+        Class clazz = instance.getClass();
+        return clazz.getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Classic mode has to be set before super.onCreate so it is in effect while the form is
+        // created.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component, Object event) {
+        // Entries are prepended as (component . event) pairs; $define walks this list without
+        // reversing it.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object init_thunk) {
+        // Prepended, so the list runs newest first until $define reverses it.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init_thunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object get_thunk) {
+        // Prepended; $define reverses it so globals are evaluated in the order they were added.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, get_thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepended; $define reverses it before forcing each thunk.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed through as null, not as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The named part of the exception is called with no arguments, and its result is shown as
+            // the message.
+            Object rep = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, rep == null ? null : rep.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared) {
+            // Any Throwable, checked ones included, is rethrown through rethrow$ because the method
+            // declares none.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, e.g. a and bc give abc; every element
+     * must be a Symbol, or the cast fails.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        Object args = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        // Convert every symbol to its string, keeping the original order after the reverse below.
+        while (args != LList.Empty) {
+            Pair pair = (Pair) args;
+            args = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        // With no arguments the joined string is empty.
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean result = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object component_object = lookupInFormEnvironment(componentSymbol);
+            // The handler runs only when the name is bound to this very component object, not merely to
+            // a component with the same name.
+            if (component_object == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    result = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // Only a PermissionException raised by the form's own PermissionNeeded handler goes to
+                    // the error alert; every other case is passed to PermissionDenied.
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                        processException((Object)e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException((Object) e);
+                }
+            }
+        } else {
+            // A name that is not bound here is dropped from delegation, so later events for it do not
+            // come back to this form.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return result;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler symbol is built as any$<simple class name>$<event>, e.g. "any$Button$Click" for
+        // a Button's Click event.
+        Object[] argsObject = new Object[4];
+        argsObject[0] = "any$";
+        argsObject[1] = getSimpleName(component);
+        argsObject[2] = "$";
+        argsObject[3] = eventName;
+        Symbol eventName_symbol = (Symbol) misc.string$To$Symbol(strings.stringAppend(argsObject));
+
+        // look in form environment to find generic event handler.
+        // if we have handler, apply it
+        Object handler = lookupInFormEnvironment(eventName_symbol);
+        // Runs only when the lookup gives something other than Boolean.FALSE.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Boolean, then the
+                // event's own arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component,
+                                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    processException((Object)e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException((Object) e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed to makeFullEventName as null, not as "null".
+        String fullname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null);
+
+        return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(fullname));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException((Object) e);
+            }
+
+            // The static instance is set only after run() has filled the registration lists; an
+            // exception from run() is reported but does not stop the rest of this setup.
+            screen2 = this;
+            addToFormEnvironment((Symbol) Lit0, this);
+            for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
+                Object event1 = ((Pair) event).getCar();
+                Object obj = lists.car.apply1(event1);
+                String componentName = obj == null ? null : obj.toString();
+                Object obj0 = lists.cdr.apply1(event1);
+                String eventName = obj0 == null ? null : obj0.toString();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                // The registration lists are built by prepending, so each is reversed here to restore the
+                // order in which entries were added.
+                Object components_to_create = lists.reverse(components$Mnto$Mncreate);
+                // Prepended after run(), so this entry is evaluated last once the global list is reversed
+                // below.
+                addToGlobalVars(Lit2, globalVarThunk);
+                // These thunks are forced before any component exists, so they must not refer to
+                // components.
+                for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty;
+                          thunk = ((Pair) thunk).getCdr()) {
+                    misc.force(((Pair) thunk).getCar());
+                }
+                // Each entry is (container-name component-type component-name init-thunk).
+                for (Object component = components_to_create; component != LList.Empty; component = ((Pair) component).getCdr()) {
+                    Object component1 = ((Pair) component).getCar();
+                    Object component_name = lists.caddr.apply1(component1);
+                    lists.cadddr.apply1(component1);
+                    Object component_type = lists.cadr.apply1(component1);
+                    Object container_name = lists.car.apply1(component1);
+                    // The form itself is added to the environment above, so top-level containers resolve;
+                    // any other container must appear earlier in the list than its children.
+                    Object container = lookupInFormEnvironment((Symbol) container_name);
+                    Object gen$Mnvar = Invoke.make.apply2(component_type, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, gen$Mnvar);
+                    addToFormEnvironment((Symbol) component_name, gen$Mnvar);
+                }
+                // Globals are evaluated after every component is created, so a getter thunk may read a
+                // component but not an init thunk's result.
+                for (Object component = lists.reverse(global$Mnvars$Mnto$Mncreate); component != LList.Empty;
+                        component = ((Pair) component).getCdr()
+                ) {
+                    Object component1 = ((Pair) component).getCar();
+                    Object var_name = lists.car.apply1(component1);
+                    Object get_thunk = lists.cadr.apply1(component1);
+                    addToGlobalVarEnvironment((Symbol) var_name, Scheme.applyToArgs.apply1(get_thunk));
+                }
+                for (Object component = components_to_create; component != LList.Empty; component = ((Pair) component)
+                        .getCdr()) {
+                    Object component1 = ((Pair) component).getCar();
+                    lists.caddr.apply1(component1);
+                    Object init_thunk = lists.cadddr.apply1(component1);
+                    // A false in the init slot means the component has no init thunk.
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
+                    }
+                }
+                // Initialize runs last, after all properties and globals are set, in creation order.
+                for (Object component = components_to_create; component != LList.Empty; component = ((Pair) component)
+                        .getCdr()) {
+                    Object component1 = ((Pair) component).getCar();
+                    Object component_name = lists.caddr.apply1(component1);
+                    lists.cadddr.apply1(component1);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                }
+            } catch (YailRuntimeError ex) {
+                processException((Object) ex);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Logging is off for this form: every call is discarded, though callers still build the message
+     * first.
+     */
+    public void androidLogForm(Object message) {}
+
+    /**
+     * Returns Boolean.FALSE when the name is unbound. Callers such as dispatchGenericEvent test for
+     * that, not for null.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Throws any Throwable without declaring it. The return type exists only so callers can write
+     * "throw rethrow$(t)"; the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
