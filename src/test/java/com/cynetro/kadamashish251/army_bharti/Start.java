@@ -3,7 +3,6 @@ package com.cynetro.kadamashish251.army_bharti;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
