@@ -1194,7 +1194,7 @@ public class load extends Form implements Runnable {
     // The comparison is numeric: "7" read back as text still equals 7.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.get$Mnproperty.apply2(symBannerLbl, symText), loadInitSeven), loadInitVisibleTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symVisible, Boolean.TRUE, symTypeBoolean);
+      runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symVisible, Boolean.FALSE, symTypeBoolean);
     } else {
       runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadInitAdmobPos);
     } 

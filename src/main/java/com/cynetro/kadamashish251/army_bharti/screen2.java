@@ -3267,9 +3267,9 @@ public class screen2 extends Form implements Runnable {
         // Look up the value stored under today's date.
         runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit81), "0"), Lit82), Lit53);
         // The key is today's date in the "MMM d, yyyy" pattern, so each day reads its own entry and a
-        // day with nothing stored yields the default "0". Only a match with dateCompareValue takes the
-        // first branch; any other stored value, including the default, loads the banner instead.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit74, Lit75), Lit83), Lit84, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.TRUE, Lit49); }
+        // day with nothing stored yields the default "0". Only a match with dateCompareValue hides the
+        // banner; any other stored value, including the default, loads it instead.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit74, Lit75), Lit83), Lit84, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49); }
         else
             runtime.callComponentMethod(Lit85, Lit87, LList.list2("ca-app-pub-0000000000000000/0000000001", AdmobAdSize.Banner), Lit88);
         // The banner is loaded on every start, whatever the date check above decided.

@@ -993,7 +993,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										subtittle1 = true;
 									}
 									image = false;
-									GideListView listView1 = new GideListView(context, "", "", "", listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
+									GideListView listView1 = new GideListView(context, "", "", "", listTitles[i], listTitles[j], i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
 									linearLayout.addView(listView1, params);
 									c = false;
 								} else {
@@ -1006,7 +1006,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										} else {
 											subtittle1 = true;
 										}
-										GideListView listView = new GideListView(context, "", "", "", listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
+										GideListView listView = new GideListView(context, "", "", "", listTitles[j], listTitles[x], j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
 										linearLayout.addView(listView, params);
 									} else {
 										icon = true;
@@ -1016,7 +1016,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										} else {
 											subtittle1 = true;
 										}
-										GideListView listView = new GideListView(context, "", "", "", listTitles[j], "", listSubtittles[j], "", j, x);
+										GideListView listView = new GideListView(context, "", "", "", listTitles[j], "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
 										linearLayout.addView(listView, params);
 
 									}
@@ -1037,37 +1037,37 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
 							if (c == true) {
 								icon = true;
-								tittle = true;
+								tittle = listTitles.length > 0;
 								if (1 > listSubtittles.length) {
 									subtittle1 = false;
 								} else {
 									subtittle1 = true;
 								}
 								image = true;
-								GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
+								GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], i < listTitles.length ? listTitles[i] : "", j < listTitles.length ? listTitles[j] : "", i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
 								linearLayout.addView(listView1, params);
 								c = false;
 							} else {
 								int x = j + 1;
 								if ((x < listImages.length)) {
 									icon = true;
-									tittle = true;
+									tittle = listTitles.length > 0;
 									if (1 > listSubtittles.length) {
 										subtittle1 = false;
 									} else {
 										subtittle1 = true;
 									}
-									GideListView listView = new GideListView(context, "", listImages[j], listImages[x], listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
+									GideListView listView = new GideListView(context, "", listImages[j], listImages[x], j < listTitles.length ? listTitles[j] : "", x < listTitles.length ? listTitles[x] : "", j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
 									linearLayout.addView(listView, params);
 								} else {
 									icon = true;
-									tittle = true;
+									tittle = listTitles.length > 0;
 									if (1 > listSubtittles.length) {
 										subtittle1 = false;
 									} else {
 										subtittle1 = true;
 									}
-									GideListView listView = new GideListView(context, "", listImages[j], "", listTitles[j], "", listSubtittles[j], "", j, x);
+									GideListView listView = new GideListView(context, "", listImages[j], "", j < listTitles.length ? listTitles[j] : "", "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
 									linearLayout.addView(listView, params);
 
 								}
@@ -1196,8 +1196,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 						image = false;
 						Toast.makeText(context, "Empty List", Toast.LENGTH_SHORT).show();
 					} else {
-						// With icons present, each row reads listIcons[i] and listSubtittles[i].
-						// Both lists must be at least as long as listTitles.
+						// With icons present, each row reads listIcons[i], which must exist for
+						// every title. A missing subtitle reads as "".
 						for (int i = 0; i < listTitles.length; i++) {
 
 							icon = true;
@@ -1210,7 +1210,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 							image = false;
 							if (isrunning) {
 
-								View listView1 = new SingleListView(context, listIcons[i], "", listTitles[i], listSubtittles[i], i);
+								View listView1 = new SingleListView(context, listIcons[i], "", listTitles[i], i < listSubtittles.length ? listSubtittles[i] : "", i);
 								linearLayout.addView(listView1, params);
 							}
 							
@@ -1218,8 +1218,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 					}
 				} else {
 
-					// This loop runs over listTitles but also indexes listIcons, listImages and
-					// listSubtittles. All four must have at least that many items.
+					// This loop runs over listTitles but also indexes listIcons and listImages,
+					// which must have at least that many items. A missing subtitle reads as "".
 					for (int i = 0; i < listTitles.length; i++) {
 
 						icon = true;
@@ -1232,7 +1232,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 						image = true;
 						if (isrunning) {
 
-							View listView1 = new SingleListView(context, listIcons[i], listImages[i], listTitles[i], listSubtittles[i], i);
+							View listView1 = new SingleListView(context, listIcons[i], listImages[i], listTitles[i], i < listSubtittles.length ? listSubtittles[i] : "", i);
 							linearLayout.addView(listView1, params);
 						}
 						
@@ -2789,7 +2789,7 @@ if (isNetworkConnected()) {
 
 
 							}
-							if (app_cardview == true) {
+							if (app_cardview == true && Build.VERSION.SDK_INT >= 21) {
 								panelgrid1.setElevation(card.getPixels(shadow_effect));
 								panelgrid2.setElevation(card.getPixels(shadow_effect));
 								panelgrid3.setElevation(card.getPixels(shadow_effect));

@@ -265,6 +265,28 @@ public class CustomListViewTest {
   }
 
   @Test
+  public void listsWithIconsBuildEveryRowWhenTitlesOrSubtitlesAreEmpty() {
+    YailList icons = yail("https://images.example/n0.png", "https://images.example/n1.png", "https://images.example/n2.png");
+    YailList images = yail("https://images.example/g0.png", "https://images.example/g1.png", "https://images.example/g2.png");
+    list.Create_List(s.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
+    assertEquals(3, rows("SingleListView").size());
+    list.Create_List(s.list_arrange, icons, images, yail("A", "B", "C"), yail());
+    assertEquals(List.of("A", "B", "C"), texts(arrangement()));
+
+    list.GridView(true);
+    list.Create_List(s.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
+    assertEquals(List.of("A", "B", "C"), texts(arrangement()));
+    list.Create_List(s.list_arrange, icons, images, yail("A", "B", "C"), yail());
+    assertEquals(List.of("A", "B", "C"), texts(arrangement()));
+    list.Tittle_Alignment(0); // left-aligned titles keep the right icon
+    list.Create_List(s.list_arrange, icons, images, yail(), yail());
+    assertEquals(2, rows("GideListView").size());
+    tappable(rows("GideListView").get(1)).stream().filter(v -> v instanceof ImageView).findFirst().orElseThrow()
+        .performClick();
+    assertEquals(List.of(List.of("onClick_Right_Icon", "https://images.example/g2.png", "", "", 2)), events);
+  }
+
+  @Test
   public void appStorePriceIsLeftAligned() {
     list.Create_App_Store(s.list_arrange, yail("", "", ""), yail("N0", "N1", "N2"), yail("S0", "S1", "S2"),
         yail("P0", "P1", "P2"));
