@@ -77,7 +77,7 @@ public class screen2 extends Form implements Runnable {
     /**
      * Each LitN is a blank static final, assigned exactly once in the static block. Java's
      * definite-assignment rules reject reading one there before it is set. A literal built from
-     * others must therefore stay below the lines that set those: Lit252 reads Lit53 and Lit49, and
+     * others must therefore stay below the lines that set those: SHOW_TEXT_DIALOG_TYPES reads TEXT_TYPE and BOOLEAN_TYPE, and
      * the lists read Lit278 "any". The kinds used are SimpleSymbol names, FString class names,
      * IntNum numbers and PairWithPosition lists.
      */
@@ -365,6 +365,55 @@ public class screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit0;
 
     /**
+     * The names the code reads these literals by, where the class had none for them.
+     */
+    static final FString SPACER6_REPL_TYPE;
+    static final FString CIRCULAR_PROGRESS1_TYPE;
+    static final FString CIRCULAR_PROGRESS1_REPL_TYPE;
+    static final FString SPACER4_TYPE;
+    static final FString SPACER4_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString SPACER2_TYPE;
+    static final FString SPACER2_REPL_TYPE;
+    static final FString TITLE_LBL_TYPE;
+    static final FString TITLE_LBL_REPL_TYPE;
+    static final FString SPACER1_TYPE;
+    static final FString SPACER1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString BANNER_LBL_TYPE;
+    static final FString BANNER_LBL_REPL_TYPE;
+    static final FString AD_LBL_TYPE;
+    static final FString AD_LBL_REPL_TYPE;
+    static final SimpleSymbol AD_FAILED_TO_LOAD;
+    static final SimpleSymbol FACEBOOK_BANNER1_AD_FAILED_TO_LOAD;
+    static final FString FACEBOOK_BANNER1_TYPE;
+    static final FString FACEBOOK_BANNER1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol SCREEN2_BACK_PRESSED;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol SCREEN2_INITIALIZE;
+    static final PairWithPosition SANVIDHAN_PAGES_TYPES;
+    static final PairWithPosition SANVIDHAN_TITLES_TYPES;
+    static final PairWithPosition VIDNYAN_TITLES_TYPES;
+    static final PairWithPosition VIDNYAN_PAGES_TYPES;
+    static final PairWithPosition COMPUTER_TITLES_TYPES;
+    static final PairWithPosition COMPUTER_PAGES_TYPES;
+    static final PairWithPosition QUESTION_ANSWER_PAGES_TYPES;
+    static final PairWithPosition MONTH_PAGES_2019_2021_TYPES;
+    static final PairWithPosition QUESTION_ANSWER_TITLES_TYPES;
+    static final PairWithPosition MONTH_TITLES_2019_2021_TYPES;
+    static final PairWithPosition ITIHAS_TITLES_TYPES;
+    static final PairWithPosition MONTH_PAGES_2019_2020_TYPES;
+    static final SimpleSymbol MONTH_PAGES_2019_2020;
+    static final PairWithPosition ITIHAS_PAGES_TYPES;
+    static final PairWithPosition MONTH_TITLES_2019_2020_TYPES;
+    static final SimpleSymbol MONTH_TITLES_2019_2020;
+
+    /**
      * Each component has a TYPE used when queued and a REPL_TYPE used with addComponentWithinRepl.
      */
     static final FString TINY_DB2_TYPE;
@@ -425,63 +474,57 @@ public class screen2 extends Form implements Runnable {
     static final FString LABEL1_REPL_TYPE;
     static final FString SPACER6_TYPE;
 
-    static final SimpleSymbol textType;
+    static final SimpleSymbol VERSION_NAME;
 
-    static final SimpleSymbol booleanType;
+    static final IntNum VERSION_CODE_VALUE;
 
-    static final SimpleSymbol numberType;
+    static final SimpleSymbol VERSION_CODE;
 
-    static final SimpleSymbol versionNameProperty;
+    static final SimpleSymbol TITLE_VISIBLE;
 
-    static final IntNum versionCodeValue;
+    static final SimpleSymbol TITLE;
 
-    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol STATUS_BAR_LIGHT_ICONS;
 
-    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol SPLASH_ENABLED;
 
-    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol SIZING;
 
-    static final SimpleSymbol fullScreenProperty;
+    static final SimpleSymbol SHOW_STATUS_BAR;
 
-    static final SimpleSymbol textSwitchProperty;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
 
-    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol SHOW_NAVIGATION_BAR;
 
-    static final SimpleSymbol bigDefaultTextProperty;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
 
-    static final SimpleSymbol highContrastProperty;
+    static final SimpleSymbol SHOW_ABOUT_IN_MENU;
 
-    static final SimpleSymbol showStatusBarProperty;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
 
-    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
 
-    static final SimpleSymbol scrollableProperty;
+    static final IntNum PRIMARY_COLOR_VALUE;
 
-    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol PRIMARY_COLOR;
 
-    static final SimpleSymbol primaryColorDarkProperty;
+    static final SimpleSymbol ICON;
 
-    static final IntNum primaryColorValue;
+    static final IntNum BACKGROUND_COLOR_VALUE;
 
-    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol BACKGROUND_COLOR;
 
-    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol APP_NAME;
 
-    static final IntNum backgroundColorValue;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
 
-    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
 
-    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol ACTION_BAR;
 
-    static final IntNum alignHorizontalValue;
+    static final IntNum ACCENT_COLOR_VALUE;
 
-    static final SimpleSymbol alignHorizontalProperty;
-
-    static final SimpleSymbol actionBarProperty;
-
-    static final IntNum accentColorValue;
-
-    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol ACCENT_COLOR;
 
     static final PairWithPosition constitutionPagesArgTypes;
 
@@ -511,27 +554,18 @@ public class screen2 extends Form implements Runnable {
 
     static final PairWithPosition monthTitlesArgTypes;
 
-    static final SimpleSymbol screenSymbol;
+    static final SimpleSymbol FORM_NAME;
 
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum heightPercentValue;
-    static final IntNum widthPercentValue;
-    static final SimpleSymbol widthPercentProperty;
-    static final SimpleSymbol button;
-    static final SimpleSymbol fallbackAdProperty;
-    static final SimpleSymbol fallbackAdComponent;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol layoutComponent;
+    static final IntNum NUMBER_HEADER_HEIGHT;
+    static final IntNum NUMBER_HEADER_BACKGROUND;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
+    static final SimpleSymbol CLOCK1_NAME;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
     static final PairWithPosition storeAfterIncrementPos;
     static final PairWithPosition addPos;
     static final PairWithPosition storeAfterShowPos;
     static final PairWithPosition subPos;
-    static final SimpleSymbol StoreValue;
-    static final SimpleSymbol ShowInterstitial;
+    static final SimpleSymbol METHOD_SHOW_AD;
     static final PairWithPosition backPressedCompare;
     static final PairWithPosition currentCallPos;
     static final PairWithPosition currentCompare;
@@ -543,51 +577,42 @@ public class screen2 extends Form implements Runnable {
     static final PairWithPosition vidnyanCompare;
     static final PairWithPosition itihasCall;
     static final PairWithPosition itihasCompare;
-    static final SimpleSymbol label3;
+    static final SimpleSymbol TITLE_LBL_NAME;
     static final PairWithPosition rajyghtnaCall;
-    static final SimpleSymbol listItemsVariable;
-    static final SimpleSymbol AddItems;
-    static final SimpleSymbol listPicker;
+    static final SimpleSymbol LIST_ARRANGE_NAME;
+    static final SimpleSymbol METHOD_CREATE_LIST;
+    static final SimpleSymbol CUSTOM_LIST_VIEW1_NAME;
     static final PairWithPosition rajyghtnaCompare;
     static final PairWithPosition interstitialLoadPos;
-    static final SimpleSymbol LoadInterstitial;
-    static final SimpleSymbol interstitialAd;
+    static final SimpleSymbol METHOD_LOAD_AD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
     static final PairWithPosition adsCompare;
     static final PairWithPosition getValuePos;
-    static final SimpleSymbol tinyDb1;
-    static final SimpleSymbol label2;
+    static final SimpleSymbol TINY_DB1_NAME;
+    static final SimpleSymbol AD_LBL_NAME;
     static final PairWithPosition facebookBannerPos;
-    static final SimpleSymbol facebookBanner1;
+    static final SimpleSymbol FACEBOOK_BANNER1_NAME;
     static final PairWithPosition adMobPos;
-    static final SimpleSymbol LoadAd;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol adMob1;
+    static final SimpleSymbol METHOD_LOAD_BANNER_AD;
+    static final SimpleSymbol ADMOB_BANNER1_NAME;
     static final PairWithPosition dateCompare;
-    static final IntNum dateCompareValue;
     static final PairWithPosition dateGetValuePos;
     static final PairWithPosition formatPos;
-    static final SimpleSymbol Now;
-    static final SimpleSymbol FormatDate;
-    static final SimpleSymbol clock1;
-    static final SimpleSymbol GetValue;
-    static final SimpleSymbol storage;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol label1;
-    static final SimpleSymbol heightPercentProperty;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol rajyghtnaSecond;
-    static final SimpleSymbol rajyghtnaFirst;
-    static final SimpleSymbol vidnyanFirst;
-    static final SimpleSymbol vidnyanSecond;
-    static final SimpleSymbol computerFirst;
-    static final SimpleSymbol computerSecond;
-    static final SimpleSymbol prashnSecond;
-    static final SimpleSymbol currentSecond;
-    static final SimpleSymbol prashnFirst;
-    static final SimpleSymbol currentFirst;
-    static final SimpleSymbol itihasFirst;
-    static final SimpleSymbol itihasSecond;
+    static final SimpleSymbol CLOCK2_NAME;
+    static final SimpleSymbol TINY_DB2_NAME;
+    static final SimpleSymbol BANNER_LBL_NAME;
+    static final SimpleSymbol SANVIDHAN_PAGES;
+    static final SimpleSymbol SANVIDHAN_TITLES;
+    static final SimpleSymbol VIDNYAN_TITLES;
+    static final SimpleSymbol VIDNYAN_PAGES;
+    static final SimpleSymbol COMPUTER_TITLES;
+    static final SimpleSymbol COMPUTER_PAGES;
+    static final SimpleSymbol QUESTION_ANSWER_PAGES;
+    static final SimpleSymbol MONTH_PAGES_2019_2021;
+    static final SimpleSymbol QUESTION_ANSWER_TITLES;
+    static final SimpleSymbol MONTH_TITLES_2019_2021;
+    static final SimpleSymbol ITIHAS_TITLES;
+    static final SimpleSymbol ITIHAS_PAGES;
 
     /**
      * App Inventor screen whose two event handlers and layout setters all act on components and
@@ -597,31 +622,30 @@ public class screen2 extends Form implements Runnable {
      * Components and properties are addressed by symbol, so a symbol here must match the component
      * or property name it refers to.
      */
-    static final SimpleSymbol PROPERTY_LAST_SWITCH;
-    static final IntNum NUMBER_TRAILING_SPAN;
-    static final SimpleSymbol PROPERTY_TRAILING_SPAN;
-    static final IntNum NUMBER_TRAILING_SIZE;
-    static final SimpleSymbol PROPERTY_TRAILING_SIZE;
-    static final SimpleSymbol PROPERTY_MIDDLE_SWITCH;
-    static final SimpleSymbol PROPERTY_EARLY_SWITCH;
-    static final SimpleSymbol PROPERTY_SECOND_IMAGE_WIDTH;
-    static final SimpleSymbol PROPERTY_SECOND_IMAGE_URL;
-    static final IntNum NUMBER_SECOND_IMAGE_SIZE;
-    static final SimpleSymbol PROPERTY_SECOND_IMAGE_HEIGHT;
-    static final SimpleSymbol PROPERTY_SECOND_IMAGE_FLAG;
-    static final SimpleSymbol PROPERTY_FIRST_IMAGE_WIDTH;
-    static final SimpleSymbol PROPERTY_FIRST_IMAGE_URL;
-    static final IntNum NUMBER_FIRST_IMAGE_SIZE;
-    static final SimpleSymbol PROPERTY_FIRST_IMAGE_HEIGHT;
-    static final SimpleSymbol PROPERTY_FIRST_IMAGE_FLAG;
-    static final IntNum NUMBER_BUTTON_LEVEL;
-    static final SimpleSymbol PROPERTY_BUTTON_LEVEL;
+    static final SimpleSymbol PROPERTY_TITTLE_TOP;
+    static final IntNum NUMBER_TITTLE_TEXT_COLOR;
+    static final SimpleSymbol PROPERTY_TITTLE_TEXT_COLOR;
+    static final IntNum NUMBER_TITTLE_HEIGHT;
+    static final SimpleSymbol PROPERTY_TITTLE_HEIGHT;
+    static final SimpleSymbol PROPERTY_TITTLE_BUTTOM;
+    static final SimpleSymbol PROPERTY_SUBTITTLE_VISIBLE;
+    static final SimpleSymbol PROPERTY_RIGHT_ICON_WIDTH;
+    static final SimpleSymbol PROPERTY_RIGHT_ICON_URL;
+    static final IntNum NUMBER_RIGHT_ICON_SIZE;
+    static final SimpleSymbol PROPERTY_RIGHT_ICON_HEIGHT;
+    static final SimpleSymbol PROPERTY_LIST_ICON;
+    static final SimpleSymbol PROPERTY_LEFT_ICON_WIDTH;
+    static final SimpleSymbol PROPERTY_LEFT_ICON_URL;
+    static final IntNum NUMBER_LEFT_ICON_SIZE;
+    static final SimpleSymbol PROPERTY_LEFT_ICON_HEIGHT;
+    static final SimpleSymbol PROPERTY_IMAGE_VISIBLE;
+    static final IntNum NUMBER_LIST_BACKGROUND;
+    static final SimpleSymbol PROPERTY_BACKGROUND;
     static final IntNum NUMBER_TIMER_INTERVAL;
     static final SimpleSymbol PROPERTY_TIMER_INTERVAL;
     static final SimpleSymbol PROPERTY_TIMER_ALWAYS_FIRES;
-    static final IntNum NUMBER_SECONDARY_SETTING;
-    static final SimpleSymbol PROPERTY_SECONDARY_SETTING;
-    static final SimpleSymbol SECONDARY_COMPONENT;
+    static final IntNum NUMBER_NOTIFIER_LENGTH;
+    static final SimpleSymbol PROPERTY_NOTIFIER_LENGTH;
     /**
      * Each PairWithPosition gives the argument types for one runtime call and is passed beside
      * that call's argument list.
@@ -638,96 +662,44 @@ public class screen2 extends Form implements Runnable {
     static final PairWithPosition LABEL_GET_VALUE_TYPES;
     static final PairWithPosition LABEL_FORMAT_DATE_TYPES;
     static final IntNum NUMBER_GAP_HEIGHT;
-    static final SimpleSymbol GAP_ARRANGEMENT;
-    static final SimpleSymbol CONTENT_ARRANGEMENT;
-    static final SimpleSymbol NO_INTERNET_LABEL;
     static final IntNum NUMBER_SMALL_SIZE;
-    static final SimpleSymbol ICON_COMPONENT;
-    static final SimpleSymbol BORDERLESS_COMPONENT;
-    static final SimpleSymbol FULL_HEIGHT_ARRANGEMENT;
-    static final SimpleSymbol HIDDEN_ARRANGEMENT;
-    static final SimpleSymbol HEADER_BUTTON;
-    static final IntNum NUMBER_TITLE_ALIGNMENT;
-    static final SimpleSymbol PROPERTY_TEXT_ALIGNMENT;
+    static final SimpleSymbol SPACER6_NAME;
+    static final SimpleSymbol CIRCULAR_PROGRESS1_NAME;
+    static final SimpleSymbol SPACER4_NAME;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
+    static final SimpleSymbol SPACER2_NAME;
+    static final IntNum NUMBER_TITLE_TEXT_COLOR;
+    static final SimpleSymbol PROPERTY_TEXT_COLOR;
     static final IntNum NUMBER_TITLE_FONT_SIZE;
     static final SimpleSymbol PROPERTY_FONT_SIZE;
     static final SimpleSymbol PROPERTY_FONT_BOLD;
-    static final IntNum NUMBER_ARRANGEMENT_WIDTH;
-    static final SimpleSymbol WIDTH_ARRANGEMENT;
+    static final IntNum NUMBER_SPACER_WIDTH;
+    static final SimpleSymbol SPACER1_NAME;
     static final SimpleSymbol PROPERTY_HEIGHT;
     static final IntNum NUMBER_VERTICAL_ALIGNMENT;
     static final SimpleSymbol PROPERTY_ALIGN_VERTICAL;
     static final SimpleSymbol PROPERTY_TIMER_ENABLED;
-    static final SimpleSymbol TIMER_CLOCK;
     static final IntNum NUMBER_FILL_SIZE;
     static final SimpleSymbol PROPERTY_WIDTH;
     static final SimpleSymbol PROPERTY_PADDING;
     static final SimpleSymbol PROPERTY_MARGIN;
-    static final SimpleSymbol TIMED_ARRANGEMENT;
     static final SimpleSymbol METHOD_STORE_VALUE;
-    static final SimpleSymbol TITLE_LABEL;
-    static final SimpleSymbol CENTERED_ARRANGEMENT;
-    static final SimpleSymbol IMAGE_BUTTON;
     static final SimpleSymbol PROPERTY_VISIBLE;
-    static final SimpleSymbol ADMOB_BANNER;
     static final IntNum NUMBER_COUNT_LIMIT;
     static final SimpleSymbol METHOD_NOW;
     static final SimpleSymbol METHOD_FORMAT_DATE;
-    static final SimpleSymbol DATE_CLOCK;
     static final SimpleSymbol METHOD_GET_VALUE;
-    static final SimpleSymbol TINY_DB;
     static final SimpleSymbol PROPERTY_TEXT;
-    static final SimpleSymbol COUNT_LABEL;
-    static final IntNum NUMBER_HORIZONTAL_ALIGNMENT;
-    static final SimpleSymbol PROPERTY_ALIGN_HORIZONTAL;
 
-    static final SimpleSymbol formSymbol;
-    static final SimpleSymbol formPropertyName1;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol THE_NULL_VALUE;
 
-    static final SimpleSymbol propertyName260;
+    static final SimpleSymbol METHOD_SHOW_TEXT_DIALOG;
+    static final PairWithPosition SHOW_TEXT_DIALOG_TYPES;
 
-    static final SimpleSymbol propertyName135;
-    static final SimpleSymbol propertyName210;
-    static final SimpleSymbol propertyName211;
-    static final IntNum propertyValue212;
-    static final SimpleSymbol propertyName86;
-    static final SimpleSymbol counterComponentName;
-
-    static final SimpleSymbol propertyName205;
-    static final SimpleSymbol methodName251;
-    static final PairWithPosition location252;
-    static final SimpleSymbol propertyName165;
-
-    static final SimpleSymbol propertyName101;
-
-    static final SimpleSymbol imageComponentName;
-    static final SimpleSymbol propertyName219;
-    static final IntNum propertyValue220;
-    static final SimpleSymbol propertyName221;
-    static final SimpleSymbol propertyName222;
-    static final IntNum propertyValue223;
-    static final SimpleSymbol propertyName224;
-    static final SimpleSymbol propertyName225;
-    static final SimpleSymbol propertyName226;
-    static final SimpleSymbol propertyName227;
-    static final IntNum propertyValue228;
-    static final SimpleSymbol propertyName229;
-    static final SimpleSymbol propertyName230;
-    static final SimpleSymbol propertyName231;
-    static final SimpleSymbol propertyName232;
-    static final SimpleSymbol propertyName233;
-    static final IntNum propertyValue234;
-    static final SimpleSymbol propertyName235;
-    static final IntNum propertyValue236;
-    static final SimpleSymbol propertyName237;
-
-    static final PairWithPosition location243;
-    static final PairWithPosition location240;
-    static final SimpleSymbol unboundVariableName239;
-    static final SimpleSymbol typeName47;
-    static final SimpleSymbol propertyName49;
-    static final SimpleSymbol propertyName53;
+    static final PairWithPosition LIST_ITEM_OPEN_SCREEN_TYPES;
+    static final PairWithPosition RIGHT_ICON_OPEN_SCREEN_TYPES;
+    static final SimpleSymbol SUBTITTLE_VARIABLE;
 
     /**
      * Builder methods used by run. Each ...Value method makes a global list. Each component has a
@@ -1962,9 +1934,7 @@ public class screen2 extends Form implements Runnable {
             // Lit0 "screen2" has the same text as the class name and as the prefix of
             // screen2$BackPressed (Lit123) and screen2$Initialize (Lit114).
             Lit0 = ((SimpleSymbol) new SimpleSymbol("screen2").readResolve());
-            // The names the rest of the class was written with read the same literals. Several read
-            // differently from their value (label1 is banner_lbl, LoadAd is LoadBannerAd), so the code
-            // uses the LitN names.
+            // The names the code reads the literals by.
             TINY_DB2_TYPE = Lit263;
             TINY_DB2_REPL_TYPE = Lit262;
             CLOCK3_TYPE = Lit261;
@@ -2015,35 +1985,32 @@ public class screen2 extends Form implements Runnable {
             LABEL1_NAME = Lit178;
             LABEL1_REPL_TYPE = Lit177;
             SPACER6_TYPE = Lit176;
-            textType = Lit53;
-            booleanType = Lit49;
-            numberType = Lit47;
-            versionNameProperty = Lit73;
-            versionCodeValue = Lit72;
-            versionCodeProperty = Lit71;
-            titleVisibleProperty = Lit70;
-            titleProperty = Lit69;
-            fullScreenProperty = Lit68;
-            textSwitchProperty = Lit67;
-            sizingProperty = Lit66;
-            bigDefaultTextProperty = Lit65;
-            highContrastProperty = Lit64;
-            showStatusBarProperty = Lit63;
-            showListsAsJsonProperty = Lit62;
-            scrollableProperty = Lit61;
-            primaryColorDarkValue = Lit60;
-            primaryColorDarkProperty = Lit59;
-            primaryColorValue = Lit58;
-            primaryColorProperty = Lit57;
-            iconProperty = Lit56;
-            backgroundColorValue = Lit55;
-            backgroundColorProperty = Lit54;
-            appNameProperty = Lit52;
-            alignHorizontalValue = Lit51;
-            alignHorizontalProperty = Lit50;
-            actionBarProperty = Lit48;
-            accentColorValue = Lit46;
-            accentColorProperty = Lit45;
+            VERSION_NAME = Lit73;
+            VERSION_CODE_VALUE = Lit72;
+            VERSION_CODE = Lit71;
+            TITLE_VISIBLE = Lit70;
+            TITLE = Lit69;
+            STATUS_BAR_LIGHT_ICONS = Lit68;
+            SPLASH_ENABLED = Lit67;
+            SIZING = Lit66;
+            SHOW_STATUS_BAR = Lit65;
+            SHOW_OPTIONS_MENU = Lit64;
+            SHOW_NAVIGATION_BAR = Lit63;
+            SHOW_LISTS_AS_JSON = Lit62;
+            SHOW_ABOUT_IN_MENU = Lit61;
+            PRIMARY_COLOR_DARK_VALUE = Lit60;
+            PRIMARY_COLOR_DARK = Lit59;
+            PRIMARY_COLOR_VALUE = Lit58;
+            PRIMARY_COLOR = Lit57;
+            ICON = Lit56;
+            BACKGROUND_COLOR_VALUE = Lit55;
+            BACKGROUND_COLOR = Lit54;
+            APP_NAME = Lit52;
+            ALIGN_HORIZONTAL_VALUE = Lit51;
+            ALIGN_HORIZONTAL = Lit50;
+            ACTION_BAR = Lit48;
+            ACCENT_COLOR_VALUE = Lit46;
+            ACCENT_COLOR = Lit45;
             constitutionPagesArgTypes = Lit44;
             constitutionTitlesArgTypes = Lit41;
             scienceTitlesArgTypes = Lit38;
@@ -2058,26 +2025,17 @@ public class screen2 extends Form implements Runnable {
             monthPagesArgTypes = Lit11;
             historyPagesArgTypes = Lit8;
             monthTitlesArgTypes = Lit5;
-            screenSymbol = Lit0;
-            fontSizeValue = Lit148;
-            fontSizeProperty = Lit147;
-            heightPercentValue = Lit146;
-            widthPercentValue = Lit145;
-            widthPercentProperty = Lit144;
-            button = Lit143;
-            fallbackAdProperty = Lit135;
-            fallbackAdComponent = Lit134;
-            widthValue = Lit130;
-            widthProperty = Lit129;
-            paddingProperty = Lit128;
-            marginProperty = Lit127;
-            layoutComponent = Lit126;
+            FORM_NAME = Lit0;
+            NUMBER_HEADER_HEIGHT = Lit148;
+            NUMBER_HEADER_BACKGROUND = Lit146;
+            HORIZONTAL_ARRANGEMENT2_NAME = Lit143;
+            CLOCK1_NAME = Lit134;
+            HORIZONTAL_ARRANGEMENT1_NAME = Lit126;
             storeAfterIncrementPos = Lit122;
             addPos = Lit121;
             storeAfterShowPos = Lit120;
             subPos = Lit119;
-            StoreValue = Lit118;
-            ShowInterstitial = Lit117;
+            METHOD_SHOW_AD = Lit117;
             backPressedCompare = Lit116;
             currentCallPos = Lit113;
             currentCompare = Lit112;
@@ -2089,76 +2047,66 @@ public class screen2 extends Form implements Runnable {
             vidnyanCompare = Lit106;
             itihasCall = Lit105;
             itihasCompare = Lit104;
-            label3 = Lit103;
+            TITLE_LBL_NAME = Lit103;
             rajyghtnaCall = Lit102;
-            listItemsVariable = Lit101;
-            AddItems = Lit100;
-            listPicker = Lit99;
+            LIST_ARRANGE_NAME = Lit101;
+            METHOD_CREATE_LIST = Lit100;
+            CUSTOM_LIST_VIEW1_NAME = Lit99;
             rajyghtnaCompare = Lit98;
             interstitialLoadPos = Lit97;
-            LoadInterstitial = Lit96;
-            interstitialAd = Lit95;
+            METHOD_LOAD_AD = Lit96;
+            ADMOB_INTERSTITIAL1_NAME = Lit95;
             adsCompare = Lit94;
             getValuePos = Lit93;
-            tinyDb1 = Lit92;
-            label2 = Lit91;
+            TINY_DB1_NAME = Lit92;
+            AD_LBL_NAME = Lit91;
             facebookBannerPos = Lit90;
-            facebookBanner1 = Lit89;
+            FACEBOOK_BANNER1_NAME = Lit89;
             adMobPos = Lit88;
-            LoadAd = Lit87;
-            visibleProperty = Lit86;
-            adMob1 = Lit85;
+            METHOD_LOAD_BANNER_AD = Lit87;
+            ADMOB_BANNER1_NAME = Lit85;
             dateCompare = Lit84;
-            dateCompareValue = Lit83;
             dateGetValuePos = Lit82;
             formatPos = Lit81;
-            Now = Lit80;
-            FormatDate = Lit79;
-            clock1 = Lit78;
-            GetValue = Lit77;
-            storage = Lit76;
-            textProperty = Lit75;
-            label1 = Lit74;
-            heightPercentProperty = Lit54;
-            heightValue = Lit51;
-            heightProperty = Lit50;
-            rajyghtnaSecond = Lit42;
-            rajyghtnaFirst = Lit39;
-            vidnyanFirst = Lit36;
-            vidnyanSecond = Lit33;
-            computerFirst = Lit30;
-            computerSecond = Lit27;
-            prashnSecond = Lit24;
-            currentSecond = Lit21;
-            prashnFirst = Lit18;
-            currentFirst = Lit15;
-            itihasFirst = Lit12;
-            itihasSecond = Lit6;
-            PROPERTY_LAST_SWITCH = Lit237;
-            NUMBER_TRAILING_SPAN = Lit236;
-            PROPERTY_TRAILING_SPAN = Lit235;
-            NUMBER_TRAILING_SIZE = Lit234;
-            PROPERTY_TRAILING_SIZE = Lit233;
-            PROPERTY_MIDDLE_SWITCH = Lit232;
-            PROPERTY_EARLY_SWITCH = Lit231;
-            PROPERTY_SECOND_IMAGE_WIDTH = Lit230;
-            PROPERTY_SECOND_IMAGE_URL = Lit229;
-            NUMBER_SECOND_IMAGE_SIZE = Lit228;
-            PROPERTY_SECOND_IMAGE_HEIGHT = Lit227;
-            PROPERTY_SECOND_IMAGE_FLAG = Lit226;
-            PROPERTY_FIRST_IMAGE_WIDTH = Lit225;
-            PROPERTY_FIRST_IMAGE_URL = Lit224;
-            NUMBER_FIRST_IMAGE_SIZE = Lit223;
-            PROPERTY_FIRST_IMAGE_HEIGHT = Lit222;
-            PROPERTY_FIRST_IMAGE_FLAG = Lit221;
-            NUMBER_BUTTON_LEVEL = Lit220;
-            PROPERTY_BUTTON_LEVEL = Lit219;
+            CLOCK2_NAME = Lit78;
+            TINY_DB2_NAME = Lit76;
+            BANNER_LBL_NAME = Lit74;
+            SANVIDHAN_PAGES = Lit42;
+            SANVIDHAN_TITLES = Lit39;
+            VIDNYAN_TITLES = Lit36;
+            VIDNYAN_PAGES = Lit33;
+            COMPUTER_TITLES = Lit30;
+            COMPUTER_PAGES = Lit27;
+            QUESTION_ANSWER_PAGES = Lit24;
+            MONTH_PAGES_2019_2021 = Lit21;
+            QUESTION_ANSWER_TITLES = Lit18;
+            MONTH_TITLES_2019_2021 = Lit15;
+            ITIHAS_TITLES = Lit12;
+            ITIHAS_PAGES = Lit6;
+            PROPERTY_TITTLE_TOP = Lit237;
+            NUMBER_TITTLE_TEXT_COLOR = Lit236;
+            PROPERTY_TITTLE_TEXT_COLOR = Lit235;
+            NUMBER_TITTLE_HEIGHT = Lit234;
+            PROPERTY_TITTLE_HEIGHT = Lit233;
+            PROPERTY_TITTLE_BUTTOM = Lit232;
+            PROPERTY_SUBTITTLE_VISIBLE = Lit231;
+            PROPERTY_RIGHT_ICON_WIDTH = Lit230;
+            PROPERTY_RIGHT_ICON_URL = Lit229;
+            NUMBER_RIGHT_ICON_SIZE = Lit228;
+            PROPERTY_RIGHT_ICON_HEIGHT = Lit227;
+            PROPERTY_LIST_ICON = Lit226;
+            PROPERTY_LEFT_ICON_WIDTH = Lit225;
+            PROPERTY_LEFT_ICON_URL = Lit224;
+            NUMBER_LEFT_ICON_SIZE = Lit223;
+            PROPERTY_LEFT_ICON_HEIGHT = Lit222;
+            PROPERTY_IMAGE_VISIBLE = Lit221;
+            NUMBER_LIST_BACKGROUND = Lit220;
+            PROPERTY_BACKGROUND = Lit219;
             NUMBER_TIMER_INTERVAL = Lit212;
             PROPERTY_TIMER_INTERVAL = Lit211;
             PROPERTY_TIMER_ALWAYS_FIRES = Lit210;
-            NUMBER_SECONDARY_SETTING = Lit207;
-            PROPERTY_SECONDARY_SETTING = Lit206;
-            SECONDARY_COMPONENT = Lit205;
+            NUMBER_NOTIFIER_LENGTH = Lit207;
+            PROPERTY_NOTIFIER_LENGTH = Lit206;
             STORE_VALUE_TYPES = Lit201;
             STORE_ADD_TYPES = Lit200;
             NUMBER_COUNT_STEP = Lit199;
@@ -2171,89 +2119,86 @@ public class screen2 extends Form implements Runnable {
             LABEL_GET_VALUE_TYPES = Lit192;
             LABEL_FORMAT_DATE_TYPES = Lit191;
             NUMBER_GAP_HEIGHT = Lit187;
-            GAP_ARRANGEMENT = Lit186;
-            CONTENT_ARRANGEMENT = Lit181;
-            NO_INTERNET_LABEL = Lit178;
             NUMBER_SMALL_SIZE = Lit175;
-            ICON_COMPONENT = Lit174;
-            BORDERLESS_COMPONENT = Lit171;
-            FULL_HEIGHT_ARRANGEMENT = Lit168;
-            HIDDEN_ARRANGEMENT = Lit165;
-            HEADER_BUTTON = Lit162;
-            NUMBER_TITLE_ALIGNMENT = Lit159;
-            PROPERTY_TEXT_ALIGNMENT = Lit158;
+            SPACER6_NAME = Lit174;
+            CIRCULAR_PROGRESS1_NAME = Lit171;
+            SPACER4_NAME = Lit168;
+            VERTICAL_ARRANGEMENT1_NAME = Lit165;
+            SPACER2_NAME = Lit162;
+            NUMBER_TITLE_TEXT_COLOR = Lit159;
+            PROPERTY_TEXT_COLOR = Lit158;
             NUMBER_TITLE_FONT_SIZE = Lit157;
             PROPERTY_FONT_SIZE = Lit156;
             PROPERTY_FONT_BOLD = Lit155;
-            NUMBER_ARRANGEMENT_WIDTH = Lit152;
-            WIDTH_ARRANGEMENT = Lit151;
+            NUMBER_SPACER_WIDTH = Lit152;
+            SPACER1_NAME = Lit151;
             PROPERTY_HEIGHT = Lit147;
             NUMBER_VERTICAL_ALIGNMENT = Lit145;
             PROPERTY_ALIGN_VERTICAL = Lit144;
             PROPERTY_TIMER_ENABLED = Lit135;
-            TIMER_CLOCK = Lit134;
             NUMBER_FILL_SIZE = Lit130;
             PROPERTY_WIDTH = Lit129;
             PROPERTY_PADDING = Lit128;
             PROPERTY_MARGIN = Lit127;
-            TIMED_ARRANGEMENT = Lit126;
             METHOD_STORE_VALUE = Lit118;
-            TITLE_LABEL = Lit103;
-            CENTERED_ARRANGEMENT = Lit101;
-            IMAGE_BUTTON = Lit99;
             PROPERTY_VISIBLE = Lit86;
-            ADMOB_BANNER = Lit85;
             NUMBER_COUNT_LIMIT = Lit83;
             METHOD_NOW = Lit80;
             METHOD_FORMAT_DATE = Lit79;
-            DATE_CLOCK = Lit78;
             METHOD_GET_VALUE = Lit77;
-            TINY_DB = Lit76;
             PROPERTY_TEXT = Lit75;
-            COUNT_LABEL = Lit74;
-            NUMBER_HORIZONTAL_ALIGNMENT = Lit51;
-            PROPERTY_ALIGN_HORIZONTAL = Lit50;
-            formSymbol = Lit0;
-            formPropertyName1 = Lit1;
-            globalVarSymbol = Lit2;
-            propertyName260 = Lit260;
-            propertyName135 = Lit135;
-            propertyName210 = Lit210;
-            propertyName211 = Lit211;
-            propertyValue212 = Lit212;
-            propertyName86 = Lit86;
-            counterComponentName = Lit78;
-            propertyName205 = Lit205;
-            methodName251 = Lit251;
-            location252 = Lit252;
-            propertyName165 = Lit165;
-            propertyName101 = Lit101;
-            imageComponentName = Lit99;
-            propertyName219 = Lit219;
-            propertyValue220 = Lit220;
-            propertyName221 = Lit221;
-            propertyName222 = Lit222;
-            propertyValue223 = Lit223;
-            propertyName224 = Lit224;
-            propertyName225 = Lit225;
-            propertyName226 = Lit226;
-            propertyName227 = Lit227;
-            propertyValue228 = Lit228;
-            propertyName229 = Lit229;
-            propertyName230 = Lit230;
-            propertyName231 = Lit231;
-            propertyName232 = Lit232;
-            propertyName233 = Lit233;
-            propertyValue234 = Lit234;
-            propertyName235 = Lit235;
-            propertyValue236 = Lit236;
-            propertyName237 = Lit237;
-            location243 = Lit243;
-            location240 = Lit240;
-            unboundVariableName239 = Lit239;
-            typeName47 = Lit47;
-            propertyName49 = Lit49;
-            propertyName53 = Lit53;
+            GET_MESSAGE = Lit1;
+            THE_NULL_VALUE = Lit2;
+            METHOD_SHOW_TEXT_DIALOG = Lit251;
+            SHOW_TEXT_DIALOG_TYPES = Lit252;
+            LIST_ITEM_OPEN_SCREEN_TYPES = Lit243;
+            RIGHT_ICON_OPEN_SCREEN_TYPES = Lit240;
+            SUBTITTLE_VARIABLE = Lit239;
+            SPACER6_REPL_TYPE = Lit173;
+            CIRCULAR_PROGRESS1_TYPE = Lit172;
+            CIRCULAR_PROGRESS1_REPL_TYPE = Lit170;
+            SPACER4_TYPE = Lit169;
+            SPACER4_REPL_TYPE = Lit167;
+            VERTICAL_ARRANGEMENT1_TYPE = Lit166;
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = Lit164;
+            SPACER2_TYPE = Lit163;
+            SPACER2_REPL_TYPE = Lit161;
+            TITLE_LBL_TYPE = Lit160;
+            TITLE_LBL_REPL_TYPE = Lit154;
+            SPACER1_TYPE = Lit153;
+            SPACER1_REPL_TYPE = Lit150;
+            HORIZONTAL_ARRANGEMENT2_TYPE = Lit149;
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = Lit142;
+            BANNER_LBL_TYPE = Lit141;
+            BANNER_LBL_REPL_TYPE = Lit140;
+            AD_LBL_TYPE = Lit139;
+            AD_LBL_REPL_TYPE = Lit138;
+            AD_FAILED_TO_LOAD = Lit137;
+            FACEBOOK_BANNER1_AD_FAILED_TO_LOAD = Lit136;
+            FACEBOOK_BANNER1_TYPE = Lit133;
+            FACEBOOK_BANNER1_REPL_TYPE = Lit132;
+            HORIZONTAL_ARRANGEMENT1_TYPE = Lit131;
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = Lit125;
+            BACK_PRESSED = Lit124;
+            SCREEN2_BACK_PRESSED = Lit123;
+            INITIALIZE = Lit115;
+            SCREEN2_INITIALIZE = Lit114;
+            SANVIDHAN_PAGES_TYPES = Lit43;
+            SANVIDHAN_TITLES_TYPES = Lit40;
+            VIDNYAN_TITLES_TYPES = Lit37;
+            VIDNYAN_PAGES_TYPES = Lit34;
+            COMPUTER_TITLES_TYPES = Lit31;
+            COMPUTER_PAGES_TYPES = Lit28;
+            QUESTION_ANSWER_PAGES_TYPES = Lit25;
+            MONTH_PAGES_2019_2021_TYPES = Lit22;
+            QUESTION_ANSWER_TITLES_TYPES = Lit19;
+            MONTH_TITLES_2019_2021_TYPES = Lit16;
+            ITIHAS_TITLES_TYPES = Lit13;
+            MONTH_PAGES_2019_2020_TYPES = Lit10;
+            MONTH_PAGES_2019_2020 = Lit9;
+            ITIHAS_PAGES_TYPES = Lit7;
+            MONTH_TITLES_2019_2020_TYPES = Lit4;
+            MONTH_TITLES_2019_2020 = Lit3;
         } catch (Throwable e) {
             // Whatever rethrow$ returns is thrown, so no failure is swallowed. Once a static
             // initializer ends abruptly, the JVM marks the class as failed, and every later use of
@@ -2305,13 +2250,13 @@ public class screen2 extends Form implements Runnable {
         sanvidhanTitlesValue = new ModuleMethod(frame, 32, null, 0);
         sanvidhanPagesValue = new ModuleMethod(frame, 33, null, 0);
         screenProperties = new ModuleMethod(frame, 34, null, 0);
-        this.screen2$Initialize = new ModuleMethod(frame, 35, Lit114, 0);
-        this.screen2$BackPressed = new ModuleMethod(frame, 36, Lit123, 0);
+        this.screen2$Initialize = new ModuleMethod(frame, 35, SCREEN2_INITIALIZE, 0);
+        this.screen2$BackPressed = new ModuleMethod(frame, 36, SCREEN2_BACK_PRESSED, 0);
         horizontalArrangement1ReplProperties = new ModuleMethod(frame, 37, null, 0);
         horizontalArrangement1Properties = new ModuleMethod(frame, 38, null, 0);
         facebookBanner1ReplProperties = new ModuleMethod(frame, 39, null, 0);
         facebookBanner1Properties = new ModuleMethod(frame, 40, null, 0);
-        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 41, Lit136, 4097);
+        this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 41, FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, 4097);
         adLblReplProperties = new ModuleMethod(frame, 42, null, 0);
         adLblProperties = new ModuleMethod(frame, 43, null, 0);
         bannerLblReplProperties = new ModuleMethod(frame, 44, null, 0);
@@ -2342,18 +2287,18 @@ public class screen2 extends Form implements Runnable {
         spacer3Properties = new ModuleMethod(frame, 69, null, 0);
         admobBanner1ReplProperties = new ModuleMethod(frame, 70, null, 0);
         admobBanner1Properties = new ModuleMethod(frame, 71, null, 0);
-        this.Admob_Banner1$AdOpened = new ModuleMethod(frame, 72, Lit202, 0);
+        this.Admob_Banner1$AdOpened = new ModuleMethod(frame, 72, ADMOB_BANNER1_AD_OPENED, 0);
         notifier1ReplProperties = new ModuleMethod(frame, 73, null, 0);
         notifier1Properties = new ModuleMethod(frame, 74, null, 0);
         clock1ReplProperties = new ModuleMethod(frame, 75, null, 0);
         clock1Properties = new ModuleMethod(frame, 76, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 77, Lit214, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 77, CLOCK1_TIMER, 0);
         customListView1ReplProperties = new ModuleMethod(frame, 78, null, 0);
         customListView1Properties = new ModuleMethod(frame, 79, null, 0);
-        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(frame, 80, Lit241, 16388);
-        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(frame, 81, Lit244, 16388);
-        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 82, Lit249, 0);
-        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 83, Lit253, 0);
+        this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(frame, 80, CUSTOM_LIST_VIEW1_ON_CLICK_RIGHT_ICON, 16388);
+        this.Custom_ListView1$onClick_List_Item = new ModuleMethod(frame, 81, CUSTOM_LIST_VIEW1_ON_CLICK_LIST_ITEM, 16388);
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 82, NETWORK_TOOLS1_NETWORK_CONNECTED, 0);
+        this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 83, NETWORK_TOOLS1_NETWORK_DISCONNECTED, 0);
         clock2ReplProperties = new ModuleMethod(frame, 84, null, 0);
         clock2Properties = new ModuleMethod(frame, 85, null, 0);
         clock3ReplProperties = new ModuleMethod(frame, 86, null, 0);
@@ -2387,15 +2332,15 @@ public class screen2 extends Form implements Runnable {
         // Set to false before any environment or list is made.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the text of FORM_NAME.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // The global-variable environment name adds "-global-vars" to the form name, for example
         // screen2 becomes screen2-global-vars.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         // A null appended name is passed on as null, not as text.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared before the screen is rebuilt.
         screen2 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         // These four lists start empty on every run. The non-REPL branches below add to them in
         // the order the statements appear.
         events$Mnto$Mnregister = LList.Empty;
@@ -2417,7 +2362,7 @@ public class screen2 extends Form implements Runnable {
             // This list and MONTH_PAGES_2019_2020 both hold 15 entries. Keep the counts equal when
             // adding or removing a month, so an index that is valid in one list is valid in the
             // other.
-            SimpleSymbol symbol = Lit3;
+            SimpleSymbol symbol = MONTH_TITLES_2019_2020;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
             // chain1 and chain4 attach items after the pair they are given and return the new last
@@ -2439,41 +2384,41 @@ public class screen2 extends Form implements Runnable {
                     "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
             // The value returned from storing the global is written to the caller's consumer.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, MONTH_TITLES_2019_2020_TYPES, "make a list")), $result);
         } else {
             // In non-REPL mode the list is built later by monthTitles2019To2020Value. The literal
             // items above are used only in REPL mode.
-            addToGlobalVars(Lit3, monthTitles2019To2020Value);
+            addToGlobalVars(MONTH_TITLES_2019_2020, monthTitles2019To2020Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 file names, built as 1 + 4 + 1 + 1. ITIHAS_TITLES also holds 7 entries.
-            SimpleSymbol symbol = Lit6;
+            SimpleSymbol symbol = ITIHAS_PAGES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("itihas1.html");
             LList.chain1(LList.chain1(LList.chain4(pair, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
                     "itihas6.html"), "itihas7.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, ITIHAS_PAGES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit6, itihasPagesValue);
+            addToGlobalVars(ITIHAS_PAGES, itihasPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 15 file names, built as 1 + 4 + 4 + 4 + 1 + 1. The count must stay equal to
             // MONTH_TITLES_2019_2020.
-            SimpleSymbol symbol = Lit9;
+            SimpleSymbol symbol = MONTH_PAGES_2019_2020;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("jan.html");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "feb.html", "mar.html", "april.html",
                     "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
                     "december19.html", "january20.html"), "april20.html"), "june20.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, MONTH_PAGES_2019_2020_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit9, monthPages2019To2020Value);
+            addToGlobalVars(MONTH_PAGES_2019_2020, monthPages2019To2020Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in ITIHAS_PAGES.
-            SimpleSymbol symbol = Lit12;
+            SimpleSymbol symbol = ITIHAS_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain1(LList.chain4(pair,
@@ -2484,14 +2429,14 @@ public class screen2 extends Form implements Runnable {
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, ITIHAS_TITLES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit12, itihasTitlesValue);
+            addToGlobalVars(ITIHAS_TITLES, itihasTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 25 entries, built as 1 + 6 × 4 via six chain4 calls. MONTH_PAGES_2019_2021 also
             // holds 25.
-            SimpleSymbol symbol = Lit15;
+            SimpleSymbol symbol = MONTH_TITLES_2019_2021;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2518,13 +2463,13 @@ public class screen2 extends Form implements Runnable {
                     "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
                     "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit16, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, MONTH_TITLES_2019_2021_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit15, monthTitles2019To2021Value);
+            addToGlobalVars(MONTH_TITLES_2019_2021, monthTitles2019To2021Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in QUESTION_ANSWER_PAGES.
-            SimpleSymbol symbol = Lit18;
+            SimpleSymbol symbol = QUESTION_ANSWER_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain1(LList.chain4(pair,
@@ -2535,14 +2480,14 @@ public class screen2 extends Form implements Runnable {
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit19, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, QUESTION_ANSWER_TITLES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit18, questionAnswerTitlesValue);
+            addToGlobalVars(QUESTION_ANSWER_TITLES, questionAnswerTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 25 file names, built as 1 + 6 × 4. The count must stay equal to
             // MONTH_TITLES_2019_2021.
-            SimpleSymbol symbol = Lit21;
+            SimpleSymbol symbol = MONTH_PAGES_2019_2021;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("january.html");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "febuary.html",
@@ -2551,55 +2496,55 @@ public class screen2 extends Form implements Runnable {
                     "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
                     "octo20.html", "nov20.html", "dec20.html", "jan21.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit22, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, MONTH_PAGES_2019_2021_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit21, monthPages2019To2021Value);
+            addToGlobalVars(MONTH_PAGES_2019_2021, monthPages2019To2021Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 file names, built as 1 + 4 + 1 + 1.
-            SimpleSymbol symbol = Lit24;
+            SimpleSymbol symbol = QUESTION_ANSWER_PAGES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("pr1.html");
             LList.chain1(LList.chain1(LList.chain4(pair, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
                     "pr7.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit25, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, QUESTION_ANSWER_PAGES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit24, questionAnswerPagesValue);
+            addToGlobalVars(QUESTION_ANSWER_PAGES, questionAnswerPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Two items fit in list2, so no chaining is needed. COMPUTER_TITLES also holds 2
             // entries.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COMPUTER_PAGES,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list2("computer1.html", "computer2.html"), Lit28, "make a list")), $result);
+                    LList.list2("computer1.html", "computer2.html"), COMPUTER_PAGES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit27, computerPagesValue);
+            addToGlobalVars(COMPUTER_PAGES, computerPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COMPUTER_TITLES,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.list2("\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0967",
-                    "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), Lit31,
+                    "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), COMPUTER_TITLES_TYPES,
                     "make a list")), $result);
         } else {
-            addToGlobalVars(Lit30, computerTitlesValue);
+            addToGlobalVars(COMPUTER_TITLES, computerTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 file names, built as 1 + 4 + 1. VIDNYAN_TITLES also holds 6.
-            SimpleSymbol symbol = Lit33;
+            SimpleSymbol symbol = VIDNYAN_PAGES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("vidnyan1.html");
             LList.chain1(LList.chain4(pair, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
                     "vidnyan6.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit34, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, VIDNYAN_PAGES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit33, vidnyanPagesValue);
+            addToGlobalVars(VIDNYAN_PAGES, vidnyanPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 entries, built as 1 + 4 + 1.
-            SimpleSymbol symbol = Lit36;
+            SimpleSymbol symbol = VIDNYAN_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain4(pair, "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0968",
@@ -2608,13 +2553,13 @@ public class screen2 extends Form implements Runnable {
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit37, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, VIDNYAN_TITLES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit36, vidnyanTitlesValue);
+            addToGlobalVars(VIDNYAN_TITLES, vidnyanTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 entries, built as 1 + 4 + 1. SANVIDHAN_PAGES also holds 6.
-            SimpleSymbol symbol = Lit39;
+            SimpleSymbol symbol = SANVIDHAN_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928");
             LList.chain1(LList.chain4(pair, "\u0928\u093e\u0917\u0930\u093f\u0915\u0924\u093e",
@@ -2623,47 +2568,47 @@ public class screen2 extends Form implements Runnable {
                     "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
                     "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit40, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, SANVIDHAN_TITLES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit39, sanvidhanTitlesValue);
+            addToGlobalVars(SANVIDHAN_TITLES, sanvidhanTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 file names, built as 1 + 4 + 1.
-            SimpleSymbol symbol = Lit42;
+            SimpleSymbol symbol = SANVIDHAN_PAGES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("sanvidhan.html");
             LList.chain1(LList.chain4(pair, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
                     "sanvidhan_sanshodhan.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit43, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, SANVIDHAN_PAGES_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit42, sanvidhanPagesValue);
+            addToGlobalVars(SANVIDHAN_PAGES, sanvidhanPagesValue);
         }
         // Screen properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each property is coerced to the type named by its last argument. Colours, alignment
             // and the version code are numbers, flags are booleans, and names are text.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit47);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "maha_police_bharti", Lit53);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit47);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "armylogo.png", Lit53);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit47);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit47);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Boolean.TRUE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "Responsive", Lit53);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "False", Lit53);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "screen2", Lit53);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.FALSE, Lit49);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit47);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "maha_police_bharti", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "armylogo.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_NAVIGATION_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, "False", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "screen2", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
             // Only this last setter's result is written to the consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "21.0", Lit53), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "21.0", TEXT_TYPE), $result);
         } else {
             // Outside the REPL, the property setters are wrapped in a Promise and queued to run
             // after the form is created, not here.
@@ -2673,9 +2618,9 @@ public class screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its symbol before its event is registered. Each handler
             // below follows the same order.
-            runtime.addToCurrentFormEnvironment(Lit114, screen2$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, screen2$Initialize);
         } else {
-            addToFormEnvironment(Lit114, screen2$Initialize);
+            addToFormEnvironment(SCREEN2_INITIALIZE, screen2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers delegation by the plain component and event name strings. The
@@ -2683,301 +2628,301 @@ public class screen2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "screen2",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit115);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, screen2$BackPressed);
+            runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED, screen2$BackPressed);
         } else {
-            addToFormEnvironment(Lit123, screen2$BackPressed);
+            addToFormEnvironment(SCREEN2_BACK_PRESSED, screen2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "screen2",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit124);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         // Each component field is cleared before the component is added, so no reference from an
         // earlier run stays in it.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125,
-                    Lit126, horizontalArrangement1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE,
+                    HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit126,
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME,
                     horizontalArrangement1Properties);
         }
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Facebook_Banner1 names Horizontal_Arrangement1 as its container, so the arrangement
             // must be added first. Keep this order when moving components.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132,
-                    Lit89, facebookBanner1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, FACEBOOK_BANNER1_REPL_TYPE,
+                    FACEBOOK_BANNER1_NAME, facebookBanner1ReplProperties), $result);
         } else {
-            addToComponents(Lit126, Lit133, Lit89,
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1_NAME,
                     facebookBanner1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler key combines the component and the event. addToEvents below takes the
             // two parts separately.
-            runtime.addToCurrentFormEnvironment(Lit136, Facebook_Banner1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, Facebook_Banner1$AdFailedToLoad);
         } else {
-            addToFormEnvironment(Lit136, Facebook_Banner1$AdFailedToLoad);
+            addToFormEnvironment(FACEBOOK_BANNER1_AD_FAILED_TO_LOAD, Facebook_Banner1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Facebook_Banner1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit89, Lit137);
+            addToEvents(FACEBOOK_BANNER1_NAME, AD_FAILED_TO_LOAD);
         }
         ad_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit91,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_LBL_REPL_TYPE, AD_LBL_NAME,
                     adLblReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit91, adLblProperties);
+            addToComponents(FORM_NAME, AD_LBL_TYPE, AD_LBL_NAME, adLblProperties);
         }
         banner_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit74,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_LBL_REPL_TYPE, BANNER_LBL_NAME,
                     bannerLblReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit141, Lit74, bannerLblProperties);
+            addToComponents(FORM_NAME, BANNER_LBL_TYPE, BANNER_LBL_NAME, bannerLblProperties);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142,
-                    Lit143, horizontalArrangement2ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE,
+                    HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit143,
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME,
                     horizontalArrangement2Properties);
         }
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer1 and title_lbl go inside Horizontal_Arrangement2, which is added just before
             // them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit150,
-                    Lit151, spacer1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SPACER1_REPL_TYPE,
+                    SPACER1_NAME, spacer1ReplProperties), $result);
         } else {
-            addToComponents(Lit143, Lit153, Lit151, spacer1Properties);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACER1_TYPE, SPACER1_NAME, spacer1Properties);
         }
         title_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit154,
-                    Lit103, titleLblReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, TITLE_LBL_REPL_TYPE,
+                    TITLE_LBL_NAME, titleLblReplProperties), $result);
         } else {
-            addToComponents(Lit143, Lit160, Lit103, titleLblProperties);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, TITLE_LBL_TYPE, TITLE_LBL_NAME, titleLblProperties);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACER2_REPL_TYPE, SPACER2_NAME,
                     spacer2ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, spacer2Properties);
+            addToComponents(FORM_NAME, SPACER2_TYPE, SPACER2_NAME, spacer2Properties);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164,
-                    Lit165, verticalArrangement1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE,
+                    VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit165,
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME,
                     verticalArrangement1Properties);
         }
         Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer4 through Spacer5 are placed inside Vertical_Arrangement1, in this order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit167,
-                    Lit168, spacer4ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER4_REPL_TYPE,
+                    SPACER4_NAME, spacer4ReplProperties), $result);
         } else {
-            addToComponents(Lit165, Lit169, Lit168, spacer4Properties);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER4_TYPE, SPACER4_NAME, spacer4Properties);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit170,
-                    Lit171, circularProgress1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_REPL_TYPE,
+                    CIRCULAR_PROGRESS1_NAME, circularProgress1ReplProperties), $result);
         } else {
-            addToComponents(Lit165, Lit172, Lit171,
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, CIRCULAR_PROGRESS1_TYPE, CIRCULAR_PROGRESS1_NAME,
                     circularProgress1Properties);
         }
         Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit173,
-                    Lit174, spacer6ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER6_REPL_TYPE,
+                    SPACER6_NAME, spacer6ReplProperties), $result);
         } else {
-            addToComponents(Lit165, Lit176, Lit174, spacer6Properties);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER6_TYPE, SPACER6_NAME, spacer6Properties);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit177,
-                    Lit178, label1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE,
+                    LABEL1_NAME, label1ReplProperties), $result);
         } else {
-            addToComponents(Lit165, Lit179, Lit178, label1Properties);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1Properties);
         }
         Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit180,
-                    Lit181, spacer5ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACER5_REPL_TYPE,
+                    SPACER5_NAME, spacer5ReplProperties), $result);
         } else {
-            addToComponents(Lit165, Lit182, Lit181, spacer5Properties);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACER5_TYPE, SPACER5_NAME, spacer5Properties);
         }
         list_arrange = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit101,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LIST_ARRANGE_REPL_TYPE, LIST_ARRANGE_NAME,
                     listArrangeReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit184, Lit101, listArrangeProperties);
+            addToComponents(FORM_NAME, LIST_ARRANGE_TYPE, LIST_ARRANGE_NAME, listArrangeProperties);
         }
         Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACER3_REPL_TYPE, SPACER3_NAME,
                     spacer3ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit188, Lit186, spacer3Properties);
+            addToComponents(FORM_NAME, SPACER3_TYPE, SPACER3_NAME, spacer3Properties);
         }
         Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit85,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1_NAME,
                     admobBanner1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit190, Lit85, admobBanner1Properties);
+            addToComponents(FORM_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_NAME, admobBanner1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The AdOpened handler is bound only after Admob_Banner1 is added.
-            runtime.addToCurrentFormEnvironment(Lit202, Admob_Banner1$AdOpened);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_OPENED, Admob_Banner1$AdOpened);
         } else {
-            addToFormEnvironment(Lit202, Admob_Banner1$AdOpened);
+            addToFormEnvironment(ADMOB_BANNER1_AD_OPENED, Admob_Banner1$AdOpened);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Admob_Banner1", "AdOpened");
         } else {
-            addToEvents(Lit85, Lit203);
+            addToEvents(ADMOB_BANNER1_NAME, AD_OPENED);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1_NAME,
                     notifier1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit208, Lit205, notifier1Properties);
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1_NAME, notifier1Properties);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit134,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_REPL_TYPE, CLOCK1_NAME,
                     clock1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit213, Lit134, clock1Properties);
+            addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1_NAME, clock1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Timer handler for Clock1 is bound and registered here. No event is registered
             // for Clock2 or Clock3 in this method.
-            runtime.addToCurrentFormEnvironment(Lit214, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit214, Clock1$Timer);
+            addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit134, Lit215);
+            addToEvents(CLOCK1_NAME, TIMER);
         }
         Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for a property method, so this component gets no property
             // initializer. Network_Tools1, Tiny_DB1 and Tiny_DB2 are added the same way.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216,
-                    Lit95, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_TYPE,
+                    ADMOB_INTERSTITIAL1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit217, Lit95, Boolean.FALSE);
+            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, Boolean.FALSE);
         }
         Custom_ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218,
-                    Lit99, customListView1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CUSTOM_LIST_VIEW1_REPL_TYPE,
+                    CUSTOM_LIST_VIEW1_NAME, customListView1ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit238, Lit99, customListView1Properties);
+            addToComponents(FORM_NAME, CUSTOM_LIST_VIEW1_TYPE, CUSTOM_LIST_VIEW1_NAME, customListView1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Custom_ListView1 has two handlers, right-icon click and list-item click, each bound
             // and then registered.
-            runtime.addToCurrentFormEnvironment(Lit241,
+            runtime.addToCurrentFormEnvironment(CUSTOM_LIST_VIEW1_ON_CLICK_RIGHT_ICON,
                     Custom_ListView1$onClick_Right_Icon);
         } else {
-            addToFormEnvironment(Lit241, Custom_ListView1$onClick_Right_Icon);
+            addToFormEnvironment(CUSTOM_LIST_VIEW1_ON_CLICK_RIGHT_ICON, Custom_ListView1$onClick_Right_Icon);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Custom_ListView1", "onClick_Right_Icon");
         } else {
-            addToEvents(Lit99, Lit242);
+            addToEvents(CUSTOM_LIST_VIEW1_NAME, ON_CLICK_RIGHT_ICON);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit244, Custom_ListView1$onClick_List_Item);
+            runtime.addToCurrentFormEnvironment(CUSTOM_LIST_VIEW1_ON_CLICK_LIST_ITEM, Custom_ListView1$onClick_List_Item);
         } else {
-            addToFormEnvironment(Lit244, Custom_ListView1$onClick_List_Item);
+            addToFormEnvironment(CUSTOM_LIST_VIEW1_ON_CLICK_LIST_ITEM, Custom_ListView1$onClick_List_Item);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Custom_ListView1", "onClick_List_Item");
         } else {
-            addToEvents(Lit99, Lit245);
+            addToEvents(CUSTOM_LIST_VIEW1_NAME, ON_CLICK_LIST_ITEM);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit247,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TOOLS1_REPL_TYPE, NETWORK_TOOLS1_NAME,
                     Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit248, Lit247, Boolean.FALSE);
+            addToComponents(FORM_NAME, NETWORK_TOOLS1_TYPE, NETWORK_TOOLS1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // NetworkConnected and NetworkDisconnected are bound and registered as two separate
             // pairs.
-            runtime.addToCurrentFormEnvironment(Lit249, Network_Tools1$NetworkConnected);
+            runtime.addToCurrentFormEnvironment(NETWORK_TOOLS1_NETWORK_CONNECTED, Network_Tools1$NetworkConnected);
         } else {
-            addToFormEnvironment(Lit249, Network_Tools1$NetworkConnected);
+            addToFormEnvironment(NETWORK_TOOLS1_NETWORK_CONNECTED, Network_Tools1$NetworkConnected);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Network_Tools1", "NetworkConnected");
         } else {
-            addToEvents(Lit247, Lit250);
+            addToEvents(NETWORK_TOOLS1_NAME, NETWORK_CONNECTED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit253, Network_Tools1$NetworkDisconnected);
+            runtime.addToCurrentFormEnvironment(NETWORK_TOOLS1_NETWORK_DISCONNECTED, Network_Tools1$NetworkDisconnected);
         } else {
-            addToFormEnvironment(Lit253, Network_Tools1$NetworkDisconnected);
+            addToFormEnvironment(NETWORK_TOOLS1_NETWORK_DISCONNECTED, Network_Tools1$NetworkDisconnected);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Network_Tools1", "NetworkDisconnected");
         } else {
-            addToEvents(Lit247, Lit254);
+            addToEvents(NETWORK_TOOLS1_NAME, NETWORK_DISCONNECTED);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit255, Lit92,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1_NAME,
                     Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit256, Lit92, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_DB1_TYPE, TINY_DB1_NAME, Boolean.FALSE);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit257, Lit78,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_REPL_TYPE, CLOCK2_NAME,
                     clock2ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit258, Lit78, clock2Properties);
+            addToComponents(FORM_NAME, CLOCK2_TYPE, CLOCK2_NAME, clock2Properties);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit260,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK3_REPL_TYPE, CLOCK3_NAME,
                     clock3ReplProperties), $result);
         } else {
-            addToComponents(Lit0, Lit261, Lit260, clock3Properties);
+            addToComponents(FORM_NAME, CLOCK3_TYPE, CLOCK3_NAME, clock3Properties);
         }
         Tiny_DB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit262, Lit76,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB2_REPL_TYPE, TINY_DB2_NAME,
                     Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit263, Lit76, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_DB2_TYPE, TINY_DB2_NAME, Boolean.FALSE);
         }
         // Runs after every global, property, component and handler has been added or queued.
         runtime.initRuntime();
@@ -3028,7 +2973,7 @@ public class screen2 extends Form implements Runnable {
                 "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
         // The elements are passed with monthTitlesArgTypes and the label "make a list". The label is
         // the name the runtime uses for this primitive when a call fails.
-        return runtime.callYailPrimitive(proc, head, Lit5, "make a list");
+        return runtime.callYailPrimitive(proc, head, monthTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of the 7 history page names (itihas1..itihas7). */
@@ -3040,7 +2985,7 @@ public class screen2 extends Form implements Runnable {
         // Builds 1 + 4 + 1 + 1 = 7 elements, in the order written.
         LList.chain1(LList.chain1(LList.chain4(head, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
                 "itihas6.html"), "itihas7.html");
-        return runtime.callYailPrimitive(proc, head, Lit8, "make a list");
+        return runtime.callYailPrimitive(proc, head, historyPagesArgTypes, "make a list");
     }
 
     /** Builds the page names that belong to the month titles up to June 2020. */
@@ -3054,7 +2999,7 @@ public class screen2 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(head, "feb.html", "mar.html", "april.html",
                 "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
                 "december19.html", "january20.html"), "april20.html"), "june20.html");
-        return runtime.callYailPrimitive(proc, head, Lit11, "make a list");
+        return runtime.callYailPrimitive(proc, head, monthPagesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 history part titles (इतिहास भाग १..७). */
@@ -3068,7 +3013,7 @@ public class screen2 extends Form implements Runnable {
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096b"),
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
-        return runtime.callYailPrimitive(proc, head, Lit14, "make a list");
+        return runtime.callYailPrimitive(proc, head, historyTitlesArgTypes, "make a list");
     }
 
     /** Builds the month titles from January 2019 up to January 2021. */
@@ -3103,7 +3048,7 @@ public class screen2 extends Form implements Runnable {
                 "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0968\u0966",
                 "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
                 "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
-        return runtime.callYailPrimitive(proc, head, Lit17, "make a list");
+        return runtime.callYailPrimitive(proc, head, extendedMonthTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 question-answer part titles (प्रश्न उत्तर भाग १..७). */
@@ -3119,7 +3064,7 @@ public class screen2 extends Form implements Runnable {
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096b "),
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
-        return runtime.callYailPrimitive(proc, head, Lit20, "make a list");
+        return runtime.callYailPrimitive(proc, head, questionTitlesArgTypes, "make a list");
     }
 
     /** Builds the page names that belong to the month titles up to January 2021. */
@@ -3134,7 +3079,7 @@ public class screen2 extends Form implements Runnable {
                 "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
                 "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
                 "octo20.html", "nov20.html", "dec20.html", "jan21.html");
-        return runtime.callYailPrimitive(proc, head, Lit23, "make a list");
+        return runtime.callYailPrimitive(proc, head, extendedMonthPagesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 question-answer page names (pr1..pr7). */
@@ -3144,14 +3089,14 @@ public class screen2 extends Form implements Runnable {
         Pair head = LList.list1("pr1.html");
         LList.chain1(LList.chain1(LList.chain4(head, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
                 "pr7.html");
-        return runtime.callYailPrimitive(proc, head, Lit26, "make a list");
+        return runtime.callYailPrimitive(proc, head, questionPagesArgTypes, "make a list");
     }
 
     /** Builds the list of computer page names (computer1, computer2). */
     static Object computerPages() throws Throwable {
         // With only two elements, list2 builds the argument list directly, so no chaining is needed.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("computer1.html", "computer2.html"),
-                Lit29, "make a list");
+                computerPagesArgTypes, "make a list");
     }
 
     /** Builds the list of computer part titles (कंप्युटर भाग १, भाग २). */
@@ -3159,7 +3104,7 @@ public class screen2 extends Form implements Runnable {
         // Each title is paired by position with the page at the same index in computerPages().
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0967",
-                "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), Lit32,
+                "\u0915\u0902\u092a\u094d\u092f\u0941\u091f\u0930 \u092d\u093e\u0917 \u0968"), computerTitlesArgTypes,
                 "make a list");
     }
 
@@ -3172,7 +3117,7 @@ public class screen2 extends Form implements Runnable {
         // Builds 1 + 4 + 1 = 6 elements, in the order written.
         LList.chain1(LList.chain4(head, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
                 "vidnyan6.html");
-        return runtime.callYailPrimitive(proc, head, Lit35, "make a list");
+        return runtime.callYailPrimitive(proc, head, sciencePagesArgTypes, "make a list");
     }
 
     /** Builds the list of science part titles (विज्ञान भाग १..६). */
@@ -3185,7 +3130,7 @@ public class screen2 extends Form implements Runnable {
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096a",
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
-        return runtime.callYailPrimitive(proc, head, Lit38, "make a list");
+        return runtime.callYailPrimitive(proc, head, scienceTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of Indian Constitution subtopic titles. */
@@ -3199,7 +3144,7 @@ public class screen2 extends Form implements Runnable {
                 "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930",
                 "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
                 "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
-        return runtime.callYailPrimitive(proc, head, Lit41, "make a list");
+        return runtime.callYailPrimitive(proc, head, constitutionTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of Constitution page names (sanvidhan.html, nagrikta.html, ...). */
@@ -3210,37 +3155,37 @@ public class screen2 extends Form implements Runnable {
         Pair head = LList.list1("sanvidhan.html");
         LList.chain1(LList.chain4(head, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
                 "sanvidhan_sanshodhan.html");
-        return runtime.callYailPrimitive(proc, head, Lit44, "make a list");
+        return runtime.callYailPrimitive(proc, head, constitutionPagesArgTypes, "make a list");
     }
 
     /** Applies the screen's designer property settings. */
     static Object applyScreenProperties() throws Throwable {
-        // Each call sets one property on the form named by screenSymbol. The value is coerced to the
+        // Each call sets one property on the form named by FORM_NAME. The value is coerced to the
         // type symbol given as the last argument, so each value must be convertible to that type.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Lit46, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "maha_police_bharti", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "armylogo.png", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "Responsive", Lit53);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "maha_police_bharti", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "armylogo.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_NAVIGATION_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
         // This property is passed as a text value, while the other on/off settings here use Boolean
-        // with booleanType.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "False", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "screen2", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit47);
+        // with BOOLEAN_TYPE.
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, "False", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "screen2", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
         // The method returns the result of this last property call, so any property added after it
         // changes what the method returns.
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "21.0", Lit53);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "21.0", TEXT_TYPE);
     }
 
     /**
@@ -3256,7 +3201,7 @@ public class screen2 extends Form implements Runnable {
      */
 
     /**
-     * Startup order matters. Label1 and label2 are filled from storage first, because the ad
+     * Startup order matters. banner_lbl and ad_lbl are filled from storage first, because the ad
      * decisions that follow read their text back. The picker contents depend on the value this
      * screen was started with.
      */
@@ -3265,65 +3210,65 @@ public class screen2 extends Form implements Runnable {
         // against. It has to run before any of them.
         runtime.setThisForm();
         // Look up the value stored under today's date.
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit81), "0"), Lit82), Lit53);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, runtime.callComponentMethod(TINY_DB2_NAME, METHOD_GET_VALUE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_NOW, LList.Empty, LList.Empty), "MMM d, yyyy"), formatPos), "0"), dateGetValuePos), TEXT_TYPE);
         // The key is today's date in the "MMM d, yyyy" pattern, so each day reads its own entry and a
-        // day with nothing stored yields the default "0". Only a match with dateCompareValue hides the
+        // day with nothing stored yields the default "0". Only a match with NUMBER_COUNT_LIMIT hides the
         // banner; any other stored value, including the default, loads it instead.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit74, Lit75), Lit83), Lit84, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49); }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BANNER_LBL_NAME, PROPERTY_TEXT), NUMBER_COUNT_LIMIT), dateCompare, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE); }
         else
-            runtime.callComponentMethod(Lit85, Lit87, LList.list2("ca-app-pub-0000000000000000/0000000001", AdmobAdSize.Banner), Lit88);
+            runtime.callComponentMethod(ADMOB_BANNER1_NAME, METHOD_LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/0000000001", AdmobAdSize.Banner), adMobPos);
         // The banner is loaded on every start, whatever the date check above decided.
-        runtime.callComponentMethod(Lit89, Lit87, LList.list2("YOUR_PLACEMENT_ID", FacebookBannerSize.StandardBanner), Lit90);
+        runtime.callComponentMethod(FACEBOOK_BANNER1_NAME, METHOD_LOAD_BANNER_AD, LList.list2("YOUR_PLACEMENT_ID", FacebookBannerSize.StandardBanner), facebookBannerPos);
         // This reads the "ads" count that BackPressed writes. The default is "0" when nothing has been
         // stored yet.
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, runtime.callComponentMethod(Lit92, Lit77, LList.list2("ads", "0"), Lit93), Lit53);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_TEXT, runtime.callComponentMethod(TINY_DB1_NAME, METHOD_GET_VALUE, LList.list2("ads", "0"), getValuePos), TEXT_TYPE);
         // The interstitial is loaded only when the stored count is exactly 4, which is the same test
         // BackPressed uses before showing it. So an ad is only requested on the visit where it will be
         // shown. The comparison uses YAIL equality, so the label's text "4" matches the literal "4".
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit94, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit95, Lit96, LList.list1("ca-app-pub-0000000000000000/0000000002"), Lit97); }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(AD_LBL_NAME, PROPERTY_TEXT), "4"), adsCompare, "=") != Boolean.FALSE) { runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, METHOD_LOAD_AD, LList.list1("ca-app-pub-0000000000000000/0000000002"), interstitialLoadPos); }
         // The start value picks which lists fill the picker and the title shown.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "rajyghtna"), Lit98, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "rajyghtna"), rajyghtnaCompare, "=") != Boolean.FALSE) {
             // chain4 links four more items after the first one in args. The argument order is: the list
             // variable, two empty lists, then the two topic globals. If a global is not defined, it is
             // passed as the null value rather than failing the lookup.
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit99, Lit100, args, Lit102);
-            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0930\u093e\u091c\u094d\u092f\u0918\u091f\u0928\u093e", Lit53);
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(SANVIDHAN_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SANVIDHAN_PAGES, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, rajyghtnaCall);
+            return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u0930\u093e\u091c\u094d\u092f\u0918\u091f\u0928\u093e", TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "itihas"), Lit104, "=") != Boolean.FALSE) {
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit99, Lit100, args, Lit105);
-            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0907\u0924\u093f\u0939\u093e\u0938", Lit53);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "itihas"), itihasCompare, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(ITIHAS_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ITIHAS_PAGES, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, itihasCall);
+            return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u0907\u0924\u093f\u0939\u093e\u0938", TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "vidnyan"), Lit106, "=") != Boolean.FALSE) {
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit99, Lit100, args, Lit107);
-            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0935\u093f\u091c\u094d\u091e\u093e\u0928", Lit53);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "vidnyan"), vidnyanCompare, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(VIDNYAN_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(VIDNYAN_PAGES, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, vidnyanCall);
+            return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0935\u093f\u091c\u094d\u091e\u093e\u0928", TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "prashn"), Lit108, "=") != Boolean.FALSE) {
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit99, Lit100, args, Lit109);
-            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930", Lit53);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "prashn"), prashnCompare, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_ANSWER_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_ANSWER_PAGES, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, prashnCall);
+            return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930", TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "computer"), Lit110, "=") != Boolean.FALSE) {
-            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit99, Lit100, args, Lit111);
-            return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930", Lit53);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "computer"), computerCompare, "=") != Boolean.FALSE) {
+            Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+            LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(COMPUTER_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(COMPUTER_PAGES, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, computerCall);
+            return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930", TEXT_TYPE);
         }
-        // If the start value matches none of the topics, nothing is added and label3 keeps its current
+        // If the start value matches none of the topics, nothing is added and title_lbl keeps its current
         // text. The method then returns an empty result.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "current"), Lit112, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "current"), currentCompare, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit101));
-        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit99, Lit100, args, Lit113);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "\u0915\u0930\u0902\u091f \u0905\u092b\u0947\u092f\u0930\u094d\u0938", Lit53);
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_ARRANGE_NAME));
+        LList.chain4(args, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(MONTH_TITLES_2019_2021, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(MONTH_PAGES_2019_2021, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, currentCallPos);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "\u0915\u0930\u0902\u091f \u0905\u092b\u0947\u092f\u0930\u094d\u0938", TEXT_TYPE);
     }
 
     /**
@@ -3333,136 +3278,136 @@ public class screen2 extends Form implements Runnable {
     public Object screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
         // On the fourth count show the interstitial and lower the stored count, else raise it by one.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit116, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit95, Lit117, LList.Empty, LList.Empty);
-            // This branch runs only when label2 reads 4, so the stored result is always 4 - 4 = 0. That
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(AD_LBL_NAME, PROPERTY_TEXT), "4"), backPressedCompare, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, METHOD_SHOW_AD, LList.Empty, LList.Empty);
+            // This branch runs only when ad_lbl reads 4, so the stored result is always 4 - 4 = 0. That
             // restarts the cycle at 0.
-            runtime.callComponentMethod(Lit92, Lit118, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit91, Lit75), "4"), Lit119, "-")), Lit120);
+            runtime.callComponentMethod(TINY_DB1_NAME, METHOD_STORE_VALUE, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(AD_LBL_NAME, PROPERTY_TEXT), "4"), subPos, "-")), storeAfterShowPos);
         } else
-            runtime.callComponentMethod(Lit92, Lit118, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit91, Lit75), "1"), Lit121, "+")), Lit122);
+            runtime.callComponentMethod(TINY_DB1_NAME, METHOD_STORE_VALUE, LList.list2("ads", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(AD_LBL_NAME, PROPERTY_TEXT), "1"), addPos, "+")), storeAfterIncrementPos);
         // Both branches fall through to this, so every back press closes the screen after the count is
         // written.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
-     * Applies fixed height and width values and zero margin and padding to layoutComponent. The
+     * Applies fixed height and width values and zero margin and padding to Horizontal_Arrangement1. The
      * margin and padding strings hold four comma-separated values. resetLayoutComponentB sets the
      * same values, so a change here must be made in both.
      */
     static Object resetLayoutComponentA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     static Object resetLayoutComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Zeroes the banner's margin and padding. It matches resetFacebookBannerB line for line.
      */
     static Object resetFacebookBannerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     static Object resetFacebookBannerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Runs when the banner fails to load. It turns fallbackAdProperty on for fallbackAdComponent.
+     * Runs when the banner fails to load. It turns TimerEnabled on for Clock1.
      * The failure message is passed through sanitizeComponentData and not used otherwise.
      */
     public Object Facebook_Banner1$AdFailedToLoad(Object message) throws Throwable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.TRUE, Lit49);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
-     * Sets label2 to zero spacing, placeholder text and hidden. Initialize later overwrites the text
+     * Sets ad_lbl to zero spacing, placeholder text and hidden. Initialize later overwrites the text
      * with the stored count, and BackPressed reads that count from the label, so this text is not
      * what BackPressed compares.
      */
     static Object resetLabel2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, "Text for Label2", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object resetLabel2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit75, "Text for Label2", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Sets label1 to zero spacing, placeholder text and hidden. Initialize overwrites the text with
+     * Sets banner_lbl to zero spacing, placeholder text and hidden. Initialize overwrites the text with
      * the value stored for today.
      */
     static Object resetLabel1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "Text for Label2", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object resetLabel1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "Text for Label2", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Applies the button's percent sizes, font size, zero spacing and width, in that order.
+     * Applies the vertical alignment, background colour, height, zero spacing and width, in that order.
      * resetButtonB repeats the same sequence.
      */
     static Object resetButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit54, Lit146, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit147, Lit148, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, NUMBER_HEADER_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_HEIGHT, NUMBER_HEADER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     static Object resetButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit54, Lit146, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit147, Lit148, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, NUMBER_HEADER_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_HEIGHT, NUMBER_HEADER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Zeroes all four margin and padding values, then sets the width from
-     * NUMBER_ARRANGEMENT_WIDTH.
+     * NUMBER_SPACER_WIDTH.
      */
     static Object resetArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit152, Lit47);
+        runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_WIDTH, NUMBER_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     /**
      * Same settings as resetArrangement1. A change made to one of them does not reach the other.
      */
     static Object resetArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit129, Lit152, Lit47);
+        runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_WIDTH, NUMBER_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -3470,24 +3415,24 @@ public class screen2 extends Form implements Runnable {
      * constants.
      */
     static Object setupLabelLayout1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit155, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit156, Lit157, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "आर्मी भर्ती हिंदी", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit158, Lit159, Lit47);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_SIZE, NUMBER_TITLE_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "आर्मी भर्ती हिंदी", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT_COLOR, NUMBER_TITLE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
      * Same settings as setupLabelLayout1. Keep both in step when changing the title.
      */
     static Object setupLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit155, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit156, Lit157, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit75, "आर्मी भर्ती हिंदी", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit158, Lit159, Lit47);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_SIZE, NUMBER_TITLE_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT, "आर्मी भर्ती हिंदी", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_TEXT_COLOR, NUMBER_TITLE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -3495,18 +3440,18 @@ public class screen2 extends Form implements Runnable {
      * alignment elsewhere, so changing it affects both.
      */
     static Object setupButtonLayout1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_HEIGHT, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupButtonLayout1.
      */
     static Object setupButtonLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_HEIGHT, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
@@ -3514,60 +3459,60 @@ public class screen2 extends Form implements Runnable {
      * Visible before it shows.
      */
     static Object setupButtonLayout3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit144, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit86, Boolean.FALSE, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Same settings as setupButtonLayout3.
      */
     static Object setupButtonLayout4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit144, Lit145, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit86, Boolean.FALSE, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Fills the available height, with zero margin and padding.
      */
     static Object setupArrangementLayout1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupArrangementLayout1.
      */
     static Object setupArrangementLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Only margin and padding are cleared. Size and visibility are left as they were.
      */
     static Object resetBorders1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as resetBorders1.
      */
     static Object resetBorders2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
@@ -3575,58 +3520,58 @@ public class screen2 extends Form implements Runnable {
      * changing it alters both.
      */
     static Object setupIconLayout1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit147, Lit175, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_HEIGHT, NUMBER_SMALL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupIconLayout1.
      */
     static Object setupIconLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit147, Lit175, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_HEIGHT, NUMBER_SMALL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Bold message label. Its font size shares NUMBER_SMALL_SIZE with the icon height.
      */
     static Object setupNoInternetLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit155, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit156, Lit175, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit75, "No Internet..!", Lit53);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_SIZE, NUMBER_SMALL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_TEXT, "No Internet..!", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupNoInternetLabel1.
      */
     static Object setupNoInternetLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit155, Boolean.TRUE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit156, Lit175, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit75, "No Internet..!", Lit53);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_SIZE, NUMBER_SMALL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_TEXT, "No Internet..!", TEXT_TYPE);
     }
 
     /**
      * Fills the available height, with zero margin and padding.
      */
     static Object setupArrangementLayout3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupArrangementLayout3.
      */
     static Object setupArrangementLayout4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
@@ -3634,40 +3579,40 @@ public class screen2 extends Form implements Runnable {
      * also used by the hidden arrangement.
      */
     static Object setupButtonLayout5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Same settings as setupButtonLayout5.
      */
     static Object setupButtonLayout6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit147, Lit130, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit127, "0,0,0,0", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit128, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit129, Lit130, Lit47);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Fixed-height gap taken from NUMBER_GAP_HEIGHT, with zero margin and padding.
      */
     static Object setupArrangementLayout5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit147, Lit187, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_HEIGHT, NUMBER_GAP_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as setupArrangementLayout5.
      */
     static Object setupArrangementLayout6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit147, Lit187, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_HEIGHT, NUMBER_GAP_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
@@ -3675,52 +3620,52 @@ public class screen2 extends Form implements Runnable {
      * handler.
      */
     static Object resetBorders3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
      * Same settings as resetBorders3.
      */
     static Object resetBorders4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit127, "0,0,0,0", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit128, "0,0,0,0", Lit53);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     // Hides the banner, shows the counter stored under today's date and raises it by one unless it reached the limit
     public Object Admob_Banner1$AdOpened() throws Throwable {
         // Sets this form as the runtime's current form before any component symbol is used.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // The count is read before it is raised, so the label shows the value from before this
         // open. With 2 stored for today, the label shows 2 and 3 is stored. A day with no entry
         // yet reads as the default "0".
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit191), "0"), Lit192), Lit53);
+        runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, runtime.callComponentMethod(TINY_DB2_NAME, METHOD_GET_VALUE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_NOW, LList.Empty, LList.Empty), "MMM d, yyyy"), LABEL_FORMAT_DATE_TYPES), "0"), LABEL_GET_VALUE_TYPES), TEXT_TYPE);
         // The key is today's date as "MMM d, yyyy", so each calendar day gets its own counter and
         // a new day starts again from the "0" default. Only an exact match with NUMBER_COUNT_LIMIT
         // stops the increment.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit193), "0"), Lit194), Lit83), Lit195, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB2_NAME, METHOD_GET_VALUE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_NOW, LList.Empty, LList.Empty), "MMM d, yyyy"), CHECK_FORMAT_DATE_TYPES), "0"), CHECK_GET_VALUE_TYPES), NUMBER_COUNT_LIMIT), CHECK_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Returns without storing, so a counter at the limit stays there for the rest of that
             // day.
-            return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit49);
+            return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         }
         // Stores the count plus NUMBER_COUNT_STEP under the same date key that was read. Once this
         // reaches NUMBER_COUNT_LIMIT, later opens on that day take the branch above.
-        return runtime.callComponentMethod(Lit76, Lit118, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit196), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit76, Lit77, LList.list2(runtime.callComponentMethod(Lit78, Lit79, LList.list2(runtime.callComponentMethod(Lit78, Lit80, LList.Empty, LList.Empty), "MMM d, yyyy"), Lit197), "0"), Lit198), Lit199), Lit200, "+")), Lit201);
+        return runtime.callComponentMethod(TINY_DB2_NAME, METHOD_STORE_VALUE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_NOW, LList.Empty, LList.Empty), "MMM d, yyyy"), STORE_TAG_FORMAT_DATE_TYPES), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB2_NAME, METHOD_GET_VALUE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK2_NAME, METHOD_NOW, LList.Empty, LList.Empty), "MMM d, yyyy"), STORE_COUNT_FORMAT_DATE_TYPES), "0"), STORE_COUNT_GET_VALUE_TYPES), NUMBER_COUNT_STEP), STORE_ADD_TYPES, "+")), STORE_VALUE_TYPES);
     }
 
     /**
-     * Sets a single property from NUMBER_SECONDARY_SETTING.
+     * Sets NotifierLength from NUMBER_NOTIFIER_LENGTH.
      */
     static Object setupSecondaryArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit206, Lit207, Lit47);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, PROPERTY_NOTIFIER_LENGTH, NUMBER_NOTIFIER_LENGTH, NUMBER_TYPE);
     }
 
     /**
      * Same setting as setupSecondaryArrangement1.
      */
     static Object setupSecondaryArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit206, Lit207, Lit47);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, PROPERTY_NOTIFIER_LENGTH, NUMBER_NOTIFIER_LENGTH, NUMBER_TYPE);
     }
 
     /**
@@ -3729,18 +3674,18 @@ public class screen2 extends Form implements Runnable {
      * background.
      */
     static Object resetClockState1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit210, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit211, Lit212, Lit47);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
      * Same settings as resetClockState1.
      */
     static Object resetClockState2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit210, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit211, Lit212, Lit47);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
@@ -3750,8 +3695,8 @@ public class screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The timer is turned off first so that it does not fire again while the arrangement stays
         // hidden.
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit135, Boolean.FALSE, Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit86, Boolean.FALSE, Lit49);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -3759,59 +3704,59 @@ public class screen2 extends Form implements Runnable {
      * sizes always change together.
      */
     static Object configureButtonThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit219, Lit220, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit221, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit222, Lit223, Lit47);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_IMAGE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_HEIGHT, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
         // Image loaded from a remote address, so it needs network access to appear.
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit224, "https://images.example/s1600/number.png", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit225, Lit223, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit226, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit227, Lit228, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit229, "https://images.example/s1600/nextbutton.png", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit230, Lit228, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit231, Boolean.FALSE, Lit49);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit232, Boolean.FALSE, Lit49);
-        // The trailing size and span come from separate constants, set just before the last switch
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_URL, "https://images.example/s1600/number.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_WIDTH, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LIST_ICON, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_HEIGHT, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_URL, "https://images.example/s1600/nextbutton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_WIDTH, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_SUBTITTLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_BUTTOM, Boolean.FALSE, BOOLEAN_TYPE);
+        // The title height and text colour come from their own constants, set just before Tittle_Top
         // is turned on.
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit233, Lit234, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit235, Lit236, Lit47);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit237, Boolean.TRUE, Lit49);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_HEIGHT, NUMBER_TITTLE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_TEXT_COLOR, NUMBER_TITTLE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_TOP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
-     * Each write is coerced to the type named by its last argument: numbers with typeName47,
-     * booleans with propertyName49, strings with propertyName53.
+     * Each write is coerced to the type named by its last argument: numbers with NUMBER_TYPE,
+     * booleans with BOOLEAN_TYPE, strings with TEXT_TYPE.
      */
     static Object configureImageComponent() throws Throwable {
         Object object;
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit219, Lit220, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit221, Boolean.FALSE, Lit49);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit222, Lit223, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit224, "https://images.example/number.png", Lit53);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit225, Lit223, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit226, Boolean.FALSE, Lit49);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit227, Lit228, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit229, "https://images.example/nextbutton.png", Lit53);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit230, Lit228, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit231, Boolean.FALSE, Lit49);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit232, Boolean.FALSE, Lit49);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit233, Lit234, Lit47);
-        object = Lit99;
-        runtime.setAndCoerceProperty$Ex(object, Lit235, Lit236, Lit47);
-        object = Lit99;
-        return runtime.setAndCoerceProperty$Ex(object, Lit237, Boolean.TRUE, Lit49);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_IMAGE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_HEIGHT, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_URL, "https://images.example/number.png", TEXT_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_WIDTH, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LIST_ICON, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_HEIGHT, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_URL, "https://images.example/nextbutton.png", TEXT_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_WIDTH, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_SUBTITTLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_BUTTOM, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_HEIGHT, NUMBER_TITTLE_HEIGHT, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_TEXT_COLOR, NUMBER_TITTLE_TEXT_COLOR, NUMBER_TYPE);
+        object = CUSTOM_LIST_VIEW1_NAME;
+        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_TOP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     public Object Custom_ListView1$onClick_Right_Icon(Object component, Object itemName, Object itemText, Object itemIndex) throws Throwable {
@@ -3825,9 +3770,9 @@ public class screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("load", itemText instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit239), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(SUBTITTLE_VARIABLE), " is not bound in the current context"),
                                 "Unbound Variable")
-                        : itemText), Lit240,
+                        : itemText), RIGHT_ICON_OPEN_SCREEN_TYPES,
                 "open another screen with start value");
     }
 
@@ -3843,9 +3788,9 @@ public class screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("load", itemText instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit239), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(SUBTITTLE_VARIABLE), " is not bound in the current context"),
                                 "Unbound Variable")
-                        : itemText), Lit243,
+                        : itemText), LIST_ITEM_OPEN_SCREEN_TYPES,
                 "open another screen with start value");
     }
 
@@ -3853,11 +3798,11 @@ public class screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The two components get opposite values here and the reverse in the disconnected handler, so
         // after either event exactly one of them has this property set to true.
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit86, Boolean.TRUE,
-                Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit86,
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_VISIBLE, Boolean.TRUE,
+                BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_VISIBLE,
                 Boolean.FALSE,
-                Lit49);
+                BOOLEAN_TYPE);
     }
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
@@ -3865,24 +3810,24 @@ public class screen2 extends Form implements Runnable {
 
         // The method is called with a message, a title and true before the two components are
         // switched.
-        runtime.callComponentMethod(Lit205, Lit251,
-                    LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), Lit252);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit86,
+        runtime.callComponentMethod(NOTIFIER1_NAME, METHOD_SHOW_TEXT_DIALOG,
+                    LList.list3("Network disconnected please check it...", "No Internet !", Boolean.TRUE), SHOW_TEXT_DIALOG_TYPES);
+        runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_VISIBLE,
                 Boolean.FALSE,
-                Lit49);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit86,
+                BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_VISIBLE,
                         Boolean.TRUE,
-                        Lit49);
+                        BOOLEAN_TYPE);
     }
 
     static Object configureCounterA() throws Throwable {
         Object object;
-        object =  Lit78;
-        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
-        object =  Lit78;
-        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
-        object =  Lit78;
-        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+        object =  CLOCK2_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        object =  CLOCK2_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        object =  CLOCK2_NAME;
+        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
@@ -3890,35 +3835,35 @@ public class screen2 extends Form implements Runnable {
      */
     static Object configureCounterB() throws Throwable {
         Object object;
-        object = Lit78;
-        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
-        object = Lit78;
-        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
-        object = Lit78;
-        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+        object = CLOCK2_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK2_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK2_NAME;
+        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object configureCounterC() throws Throwable {
         Object object;
-        object =  Lit260;
-        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
-        object = Lit260;
-        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
-        object = Lit260;
-        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+        object =  CLOCK3_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK3_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK3_NAME;
+        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
-     * Same three property writes as the other configure methods, on propertyName260.
+     * Same three property writes as the other configure methods, on CLOCK3_NAME.
      */
     static Object configureCounterD() throws Throwable {
         Object object;
-        object =  Lit260;
-        runtime.setAndCoerceProperty$Ex(object, Lit210, Boolean.FALSE, Lit49);
-        object = Lit260;
-        runtime.setAndCoerceProperty$Ex(object, Lit135, Boolean.FALSE, Lit49);
-        object = Lit260;
-        return runtime.setAndCoerceProperty$Ex(object, Lit211, Lit212, Lit47);
+        object =  CLOCK3_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK3_NAME;
+        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        object = CLOCK3_NAME;
+        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
@@ -3996,7 +3941,7 @@ public class screen2 extends Form implements Runnable {
         try {
             // The named part of the exception is called with no arguments, and its result is shown as
             // the message.
-            Object rep = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object rep = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, rep == null ? null : rep.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -4122,7 +4067,7 @@ public class screen2 extends Form implements Runnable {
             // The static instance is set only after run() has filled the registration lists; an
             // exception from run() is reported but does not stop the rest of this setup.
             screen2 = this;
-            addToFormEnvironment((Symbol) Lit0, this);
+            addToFormEnvironment((Symbol) FORM_NAME, this);
             for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
                 Object event1 = ((Pair) event).getCar();
                 Object obj = lists.car.apply1(event1);
@@ -4137,7 +4082,7 @@ public class screen2 extends Form implements Runnable {
                 Object components_to_create = lists.reverse(components$Mnto$Mncreate);
                 // Prepended after run(), so this entry is evaluated last once the global list is reversed
                 // below.
-                addToGlobalVars(Lit2, globalVarThunk);
+                addToGlobalVars(THE_NULL_VALUE, globalVarThunk);
                 // These thunks are forced before any component exists, so they must not refer to
                 // components.
                 for (Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty;
