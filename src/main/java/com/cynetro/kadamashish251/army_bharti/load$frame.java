@@ -338,18 +338,11 @@ public class load$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Boolean falseValue;
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
          // Anything other than the FALSE object counts as true
          boolean notAlreadyHandled = true;
          // The test is by reference against the shared FALSE object, so a separately built Boolean
          // holding false would still count as true here.
-         if (arg3 == falseValue) {
+         if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
          }
 
