@@ -1557,10 +1557,7 @@ public class load extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Evaluates to 1 when form$Mnenvironment exists and 0 when it is null: (0 + 1) & 1 = 1 and (1
-    // + 1) & 1 = 0. A null environment therefore returns the default instead of throwing.
-    int environmentExists = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (environmentExists != 0 ? this.form$Mnenvironment.isBound(name) : environmentExists != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
