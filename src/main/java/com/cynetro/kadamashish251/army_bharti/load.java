@@ -286,7 +286,7 @@ public class load extends Form implements Runnable {
   
   static final PairWithPosition adOpenedFormatPos;
   
-  static final PairWithPosition adOpenedSetTextPos;
+  static final PairWithPosition adOpenedGetValuePos2;
   
   static final PairWithPosition adOpenedFormatPos2;
   
@@ -444,11 +444,11 @@ public class load extends Form implements Runnable {
   
   static final SimpleSymbol symAdmobBanner1;
   
-  static final PairWithPosition loadInitVisibleTypes;
+  static final PairWithPosition loadInitBannerEqualsTypes;
   
   static final IntNum loadInitSeven;
   
-  static final PairWithPosition loadInitSetTextPos;
+  static final PairWithPosition loadInitTinyDb2Pos;
   
   static final PairWithPosition loadInitFormatPos;
   
@@ -727,7 +727,7 @@ public class load extends Form implements Runnable {
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 656020), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 656014);
       adOpenedFormatPos = PairWithPosition.make(symInstantInTime, 
           PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 656000), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 655985);
-      adOpenedSetTextPos = PairWithPosition.make(symTypeText, 
+      adOpenedGetValuePos2 = PairWithPosition.make(symTypeText, 
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 655711), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 655705);
       adOpenedFormatPos2 = PairWithPosition.make(symInstantInTime, 
           PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 655691), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 655676);
@@ -822,12 +822,12 @@ public class load extends Form implements Runnable {
       symLoadBannerAd = (SimpleSymbol)(new SimpleSymbol("LoadBannerAd")).readResolve();
       symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       symAdmobBanner1 = (SimpleSymbol)(new SimpleSymbol("Admob_Banner1")).readResolve();
-      loadInitVisibleTypes = PairWithPosition.make(symAny, 
+      loadInitBannerEqualsTypes = PairWithPosition.make(symAny, 
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 115088), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 115083);
       // Daily limit compared against the banner counter: at 7, Initialize skips LoadBannerAd and
       // AdOpened stops counting.
       loadInitSeven = IntNum.make(7);
-      loadInitSetTextPos = PairWithPosition.make(symTypeText, 
+      loadInitTinyDb2Pos = PairWithPosition.make(symTypeText, 
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114977), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114971);
       loadInitFormatPos = PairWithPosition.make(symInstantInTime, 
           PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114957), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114942);
@@ -1190,10 +1190,10 @@ public class load extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBannerLbl, symText, 
         runtime.callComponentMethod(symTinyDb2, symGetValue, 
           LList.list2(runtime.callComponentMethod(symClock2, symFormatDate, 
-              LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), loadInitFormatPos), "0"), loadInitSetTextPos), symTypeText);
+              LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), loadInitFormatPos), "0"), loadInitTinyDb2Pos), symTypeText);
     // The comparison is numeric: "7" read back as text still equals 7.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.get$Mnproperty.apply2(symBannerLbl, symText), loadInitSeven), loadInitVisibleTypes, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symBannerLbl, symText), loadInitSeven), loadInitBannerEqualsTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symVisible, Boolean.FALSE, symTypeBoolean);
     } else {
       runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadInitAdmobPos);
@@ -1415,7 +1415,7 @@ public class load extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBannerLbl, symText, 
         runtime.callComponentMethod(symTinyDb2, symGetValue, 
           LList.list2(runtime.callComponentMethod(symClock2, symFormatDate, 
-              LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), adOpenedFormatPos2), "0"), adOpenedSetTextPos), symTypeText);
+              LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), adOpenedFormatPos2), "0"), adOpenedGetValuePos2), symTypeText);
     Object result;
     // Hide the banner once it has been opened seven times today, otherwise count this opening.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
