@@ -306,7 +306,7 @@ public class load extends Form implements Runnable {
   
   static final FString label2Type;
   
-  static final IntNum textAlignCenter;
+  static final IntNum intOne;
   
   static final SimpleSymbol symTextAlignment;
   
@@ -741,7 +741,7 @@ public class load extends Form implements Runnable {
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
       // The number 1 held here is used both for Label2's TextAlignment and as the increment in
       // Admob_Banner1$AdOpened.
-      textAlignCenter = IntNum.make(1);
+      intOne = IntNum.make(1);
       symTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -1353,14 +1353,14 @@ public class load extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Please check your internet connection and try again.", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, textAlignCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, intOne, numberType);
   }
   
   static Object label2PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", symTypeText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Please check your internet connection and try again.", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, textAlignCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, intOne, numberType);
   }
   
   /**
@@ -1434,7 +1434,7 @@ public class load extends Form implements Runnable {
               LList.list2(runtime.callComponentMethod(symTinyDb2, symGetValue, 
                   LList.list2(runtime.callComponentMethod(symClock2, symFormatDate, 
                       LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), adOpenedInstantPos), "0"), adOpenedTextAnyPos2), 
-                textAlignCenter), numberNumberPos, "+")), 
+                intOne), numberNumberPos, "+")), 
           adOpenedTextAnyPos);
     } 
     return result;
