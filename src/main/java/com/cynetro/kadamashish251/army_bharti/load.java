@@ -446,7 +446,7 @@ public class load extends Form implements Runnable {
   
   static final PairWithPosition loadInitBannerEqualsTypes;
   
-  static final IntNum loadInitSeven;
+  static final IntNum dailyBannerLimit;
   
   static final PairWithPosition loadInitTinyDb2Pos;
   
@@ -826,7 +826,7 @@ public class load extends Form implements Runnable {
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 115088), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 115083);
       // Daily limit compared against the banner counter: at 7, Initialize skips LoadBannerAd and
       // AdOpened stops counting.
-      loadInitSeven = IntNum.make(7);
+      dailyBannerLimit = IntNum.make(7);
       loadInitTinyDb2Pos = PairWithPosition.make(symTypeText, 
           PairWithPosition.make(symAny, LList.Empty, "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114977), "/tmp/1628707694946_0.005453603992502831-0/youngandroidproject/../src/com/cynetro/appdev/army_bharti/load.yail", 114971);
       loadInitFormatPos = PairWithPosition.make(symInstantInTime, 
@@ -1193,7 +1193,7 @@ public class load extends Form implements Runnable {
               LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), loadInitFormatPos), "0"), loadInitTinyDb2Pos), symTypeText);
     // The comparison is numeric: "7" read back as text still equals 7.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.get$Mnproperty.apply2(symBannerLbl, symText), loadInitSeven), loadInitBannerEqualsTypes, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(symBannerLbl, symText), dailyBannerLimit), loadInitBannerEqualsTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symVisible, Boolean.FALSE, symTypeBoolean);
     } else {
       runtime.callComponentMethod(symAdmobBanner1, symLoadBannerAd, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), loadInitAdmobPos);
@@ -1422,7 +1422,7 @@ public class load extends Form implements Runnable {
         LList.list2(runtime.callComponentMethod(symTinyDb2, symGetValue, 
             LList.list2(runtime.callComponentMethod(symClock2, symFormatDate, 
                 LList.list2(runtime.callComponentMethod(symClock2, symNow, LList.Empty, LList.Empty), "MMM d, yyyy"), adOpenedFormatPos), "0"), adOpenedGetValuePos), 
-          loadInitSeven), adOpenedEqualsTypes, "=") != Boolean.FALSE) {
+          dailyBannerLimit), adOpenedEqualsTypes, "=") != Boolean.FALSE) {
       // The banner was already hidden above, so at the limit this only sets Visible FALSE again.
       result = runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symVisible, Boolean.FALSE, symTypeBoolean);
     } else {
