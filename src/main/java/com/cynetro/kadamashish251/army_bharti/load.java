@@ -1637,7 +1637,6 @@ public class load extends Form implements Runnable {
         // The handler is looked up by its full event name, e.g. "Clock4$Timer". Missing handlers
         // come back as Boolean.FALSE from lookupInFormEnvironment.
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -1648,10 +1647,7 @@ public class load extends Form implements Runnable {
           // permission failure goes to PermissionDenied with the missing permission, so blocks can
           // react to it.
           permissionException.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1676,7 +1672,6 @@ public class load extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -1691,10 +1686,7 @@ public class load extends Form implements Runnable {
         // the blocks stopped on purpose
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
