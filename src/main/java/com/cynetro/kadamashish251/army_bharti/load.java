@@ -1599,13 +1599,7 @@ public class load extends Form implements Runnable {
    * A null error is forwarded as a null message, not as the text "null".
    */
   public void sendError(Object error) {
-    String message;
-    if (error == null) {
-      message = null;
-    } else {
-      message = error.toString();
-    } 
-    RetValManager.sendError(message);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
