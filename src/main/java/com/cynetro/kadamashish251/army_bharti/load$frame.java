@@ -427,7 +427,7 @@ public class load$frame extends ModuleBody {
    }
 
    /**
-    * Some selectors call static lambdas on load and others call instance methods on $main. Moving
+    * Some selectors call static bodies on load and others call instance methods on $main. Moving
     * a procedure between the two kinds means changing only its case here, because match0 stores no
     * arguments.
     */
