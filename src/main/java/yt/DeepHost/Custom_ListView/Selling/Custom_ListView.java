@@ -1319,7 +1319,7 @@ if (isNetworkConnected()) {
 			   
 							// Elevation exists only from API 21. Below that the card draws with no
 							// shadow.
-							if (Build.VERSION.SDK_INT >= 21) PanelTotal.setElevation(card.getPixels(shadow_effect));
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) PanelTotal.setElevation(card.getPixels(shadow_effect));
 
 							ivLogo = new NetworkImageView(context);
 
@@ -1932,7 +1932,7 @@ if (isNetworkConnected()) {
 							// The white rounded background and shadow are only applied on API 21
 							// and above, and only to cells that have an image. Both cells share
 							// one drawable object.
-							if (Build.VERSION.SDK_INT >= 21) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 								if (!image1.equals("")) {
 									panelgrid1.setElevation(card.getPixels(shadow_effect));
 
@@ -2774,7 +2774,7 @@ if (isNetworkConnected()) {
 
 							// The white background is applied only on API 21 and above, and only
 							// to tiles that have an icon.
-							if (Build.VERSION.SDK_INT >= 21) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 								if (!picturePath1.equals("")) {
 									panelgrid1.setBackgroundDrawable(shape);
 
@@ -2789,7 +2789,7 @@ if (isNetworkConnected()) {
 
 
 							}
-							if (app_cardview == true && Build.VERSION.SDK_INT >= 21) {
+							if (app_cardview == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 								panelgrid1.setElevation(card.getPixels(shadow_effect));
 								panelgrid2.setElevation(card.getPixels(shadow_effect));
 								panelgrid3.setElevation(card.getPixels(shadow_effect));
