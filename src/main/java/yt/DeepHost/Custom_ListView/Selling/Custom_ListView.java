@@ -118,15 +118,15 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 				shadow_effect = 5,
 				margin_buttom = 10,
 				tittle_panding_top = 0,
-				ancho1 = 8,
-				ancho2 = 2,
+				card_side_margin = 8,
+				card_sides = 2,
 				tittle_text_color = Color.DKGRAY,
 				sub_tittle_text_color = Color.DKGRAY,
 				tittle_background = Color.WHITE,
 				tittle_alignment = 1,
 				margin = 10,
-				design1 = 9,
-				design2 = 16,
+				image_ratio_height = 9,
+				image_ratio_width = 16,
 				tittle_height = 50,
 				pic_hight = 200,
 				pic_wight = 200,
@@ -2985,21 +2985,21 @@ if (isNetworkConnected()) {
 		int height = display.heightPixels;
 		float density = display.density;
 		/**
-		 * Card width is the screen width minus ancho2 copies of ancho1 dp. With defaults 8 and 2
+		 * Card width is the screen width minus card_sides copies of card_side_margin dp. With defaults 8 and 2
 		 * on a 1080 px screen at density 2.0: 1080 - 16 * 2 = 1048 px.
 		 */
-		int ancho = width - getPixels(ancho1) * ancho2;
+		int ancho = width - getPixels(card_side_margin) * card_sides;
 		/**
-		 * Card height is the width plus a design1/design2 (9/16) band. For ancho 1048: 1048 + 9 *
+		 * Card height is the width plus an image_ratio_height/image_ratio_width (9/16) band. For ancho 1048: 1048 + 9 *
 		 * 1048 / 16 = 1048 + 589 = 1637 px, using integer division.
 		 */
-		int alto = ancho + (design1 * ancho / design2);
+		int alto = ancho + (image_ratio_height * ancho / image_ratio_width);
 		 /**
 		  * Image height keeps a 9:16 ratio to the card width. For ancho 1048: 1048 * 9 / 16 = 589
 		  * px. The multiply comes before the divide so the fraction is not lost to integer
 		  * division.
 		  */
-		 int altoImagen = (ancho * design1 / design2);
+		 int altoImagen = (ancho * image_ratio_height / image_ratio_width);
 
 
 		/**
