@@ -622,7 +622,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 								LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		// Rows hold up to three apps each
-		boolean back = true;
+		boolean firstRow = true;
 		// Rows start at index 0, 3, 6 and so on. The first pass covers 0,1,2. Each later pass runs
 		// with i one past the previous row's start, builds x..x+2 from x = i + 2, and then jumps i
 		// to x. For 8 icons: rows 0-2, 3-5, then 6,7 plus one blank slot.
@@ -631,15 +631,15 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 			int x = j + 1;
 
 			// The first row reads indices 0, 1 and 2 together, padded with "" like later rows.
-			if ((j < listIcon.length) || back == true) {
-				if (back == true) {
+			if ((j < listIcon.length) || firstRow == true) {
+				if (firstRow == true) {
 					View listView1 = new AppListView(context, listIcon[i], j < listIcon.length ? listIcon[j] : "", x < listIcon.length ? listIcon[x] : "",
 													 listName[i], j < listIcon.length ? listName[j] : "", x < listIcon.length ? listName[x] : "",
 													 listSize[i], j < listIcon.length ? listSize[j] : "", x < listIcon.length ? listSize[x] : "",
 													 listPric[i], j < listIcon.length ? listPric[j] : "", x < listIcon.length ? listPric[x] : "",
 													 i, j, x);
 					linearLayout.addView(listView1, params);
-					back = false;
+					firstRow = false;
 				} else {
 					int c = x + 1;
 					int v = x + 2;
