@@ -153,7 +153,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 					tittle_top = false,
 					tittle_buttom = true,
 					cardview = true,
-					gideview = false,
+					gridview = false,
 					custom_margin = false,
 					Horizontal_List = false,
 					app_icon = false,
@@ -261,7 +261,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 	@DesignerProperty(defaultValue = "False", editorType = "boolean")
 	@SimpleProperty
 	public void GridView(boolean bools) {
-		gideview = bools;
+		gridview = bools;
 	}
 
 	@DesignerProperty(defaultValue = "True", editorType = "boolean")
@@ -749,7 +749,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
 
 		// if gride view 
-		if (gideview == true) {
+		if (gridview == true) {
 			if (1 > listIcons.length) {
 
 				if (1 > listImages.length) {
@@ -775,7 +775,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										tittle = true;
 										subtittle1 = false;
 										image = false;
-										GideListView listView1 = new GideListView(context, "", "", "", listTitles[i], listTitles[j], "", "", i, j);
+										GridListView listView1 = new GridListView(context, "", "", "", listTitles[i], listTitles[j], "", "", i, j);
 										linearLayout.addView(listView1, params);
 										c = false;
 									} else {
@@ -785,14 +785,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 											tittle = true;
 											subtittle1 = false;
 											image = false;
-											GideListView listView = new GideListView(context, "", "", "", listTitles[j], listTitles[x], "", "", j, x);
+											GridListView listView = new GridListView(context, "", "", "", listTitles[j], listTitles[x], "", "", j, x);
 											linearLayout.addView(listView, params);
 										} else {
 											icon = false;
 											tittle = true;
 											subtittle1 = false;
 											image = false;
-											GideListView listView = new GideListView(context, "", "", "", listTitles[j], "", "", "", j, x);
+											GridListView listView = new GridListView(context, "", "", "", listTitles[j], "", "", "", j, x);
 											linearLayout.addView(listView, params);
 
 										}
@@ -815,7 +815,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										tittle = true;
 										subtittle1 = true;
 										image = false;
-										GideListView listView1 = new GideListView(context, "", "", "", listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
+										GridListView listView1 = new GridListView(context, "", "", "", listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
 										linearLayout.addView(listView1, params);
 										c = false;
 									} else {
@@ -825,14 +825,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 											tittle = true;
 											subtittle1 = true;
 											image = false;
-											GideListView listView = new GideListView(context, "", "", "", listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
+											GridListView listView = new GridListView(context, "", "", "", listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
 											linearLayout.addView(listView, params);
 										} else {
 											icon = false;
 											tittle = true;
 											subtittle1 = true;
 											image = false;
-											GideListView listView = new GideListView(context, "", "", "", listTitles[j], "", listSubtittles[j], "", j, x);
+											GridListView listView = new GridListView(context, "", "", "", listTitles[j], "", listSubtittles[j], "", j, x);
 											linearLayout.addView(listView, params);
 
 										}
@@ -858,7 +858,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 									tittle = false;
 									subtittle1 = false;
 									image = true;
-									GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], "", "", "", "", i, j);
+									GridListView listView1 = new GridListView(context, "", listImages[i], listImages[j], "", "", "", "", i, j);
 									linearLayout.addView(listView1, params);
 									c = false;
 								} else {
@@ -868,14 +868,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										tittle = false;
 										subtittle1 = false;
 										image = true;
-										GideListView listView = new GideListView(context, "", listImages[j], listImages[x], "", "", "", "", j, x);
+										GridListView listView = new GridListView(context, "", listImages[j], listImages[x], "", "", "", "", j, x);
 										linearLayout.addView(listView, params);
 									} else {
 										icon = false;
 										tittle = false;
 										subtittle1 = false;
 										image = true;
-										GideListView listView = new GideListView(context, "", listImages[j], "", "", "", "", "", j, x);
+										GridListView listView = new GridListView(context, "", listImages[j], "", "", "", "", "", j, x);
 										linearLayout.addView(listView, params);
 
 									}
@@ -899,7 +899,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										tittle = true;
 										subtittle1 = false;
 										image = true;
-										GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], "", "", i, j);
+										GridListView listView1 = new GridListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], "", "", i, j);
 										linearLayout.addView(listView1, params);
 										c = false;
 									} else {
@@ -909,14 +909,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 											tittle = true;
 											subtittle1 = false;
 											image = true;
-											GideListView listView = new GideListView(context, "", listImages[j], listImages[x], listTitles[j], listTitles[x], "", "", j, x);
+											GridListView listView = new GridListView(context, "", listImages[j], listImages[x], listTitles[j], listTitles[x], "", "", j, x);
 											linearLayout.addView(listView, params);
 										} else {
 											icon = false;
 											tittle = true;
 											subtittle1 = false;
 											image = true;
-											GideListView listView = new GideListView(context, "", listImages[j], "", listTitles[j], "", "", "", j, x);
+											GridListView listView = new GridListView(context, "", listImages[j], "", listTitles[j], "", "", "", j, x);
 											linearLayout.addView(listView, params);
 
 										}
@@ -940,7 +940,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										tittle = true;
 										subtittle1 = true;
 										image = true;
-										GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
+										GridListView listView1 = new GridListView(context, "", listImages[i], listImages[j], listTitles[i], listTitles[j], listSubtittles[i], listSubtittles[j], i, j);
 										linearLayout.addView(listView1, params);
 										c = false;
 									} else {
@@ -950,14 +950,14 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 											tittle = true;
 											subtittle1 = true;
 											image = true;
-											GideListView listView = new GideListView(context, "", listImages[j], listImages[x], listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
+											GridListView listView = new GridListView(context, "", listImages[j], listImages[x], listTitles[j], listTitles[x], listSubtittles[j], listSubtittles[x], j, x);
 											linearLayout.addView(listView, params);
 										} else {
 											icon = false;
 											tittle = true;
 											subtittle1 = true;
 											image = true;
-											GideListView listView = new GideListView(context, "", listImages[j], "", listTitles[j], "", listSubtittles[j], "", j, x);
+											GridListView listView = new GridListView(context, "", listImages[j], "", listTitles[j], "", listSubtittles[j], "", j, x);
 											linearLayout.addView(listView, params);
 
 										}
@@ -993,7 +993,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										subtittle1 = true;
 									}
 									image = false;
-									GideListView listView1 = new GideListView(context, "", "", "", listTitles[i], listTitles[j], i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
+									GridListView listView1 = new GridListView(context, "", "", "", listTitles[i], listTitles[j], i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
 									linearLayout.addView(listView1, params);
 									c = false;
 								} else {
@@ -1006,7 +1006,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										} else {
 											subtittle1 = true;
 										}
-										GideListView listView = new GideListView(context, "", "", "", listTitles[j], listTitles[x], j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
+										GridListView listView = new GridListView(context, "", "", "", listTitles[j], listTitles[x], j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
 										linearLayout.addView(listView, params);
 									} else {
 										icon = true;
@@ -1016,7 +1016,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 										} else {
 											subtittle1 = true;
 										}
-										GideListView listView = new GideListView(context, "", "", "", listTitles[j], "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
+										GridListView listView = new GridListView(context, "", "", "", listTitles[j], "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
 										linearLayout.addView(listView, params);
 
 									}
@@ -1044,7 +1044,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 									subtittle1 = true;
 								}
 								image = true;
-								GideListView listView1 = new GideListView(context, "", listImages[i], listImages[j], i < listTitles.length ? listTitles[i] : "", j < listTitles.length ? listTitles[j] : "", i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
+								GridListView listView1 = new GridListView(context, "", listImages[i], listImages[j], i < listTitles.length ? listTitles[i] : "", j < listTitles.length ? listTitles[j] : "", i < listSubtittles.length ? listSubtittles[i] : "", j < listSubtittles.length ? listSubtittles[j] : "", i, j);
 								linearLayout.addView(listView1, params);
 								c = false;
 							} else {
@@ -1057,7 +1057,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 									} else {
 										subtittle1 = true;
 									}
-									GideListView listView = new GideListView(context, "", listImages[j], listImages[x], j < listTitles.length ? listTitles[j] : "", x < listTitles.length ? listTitles[x] : "", j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
+									GridListView listView = new GridListView(context, "", listImages[j], listImages[x], j < listTitles.length ? listTitles[j] : "", x < listTitles.length ? listTitles[x] : "", j < listSubtittles.length ? listSubtittles[j] : "", x < listSubtittles.length ? listSubtittles[x] : "", j, x);
 									linearLayout.addView(listView, params);
 								} else {
 									icon = true;
@@ -1067,7 +1067,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 									} else {
 										subtittle1 = true;
 									}
-									GideListView listView = new GideListView(context, "", listImages[j], "", j < listTitles.length ? listTitles[j] : "", "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
+									GridListView listView = new GridListView(context, "", listImages[j], "", j < listTitles.length ? listTitles[j] : "", "", j < listSubtittles.length ? listSubtittles[j] : "", "", j, x);
 									linearLayout.addView(listView, params);
 
 								}
@@ -1753,10 +1753,10 @@ if (isNetworkConnected()) {
 	 * second cell's image and text when the list has an odd tail, and that cell then shows no right
 	 * icon and ignores taps.
 	 */
-	private class GideListView extends LinearLayout {
+	private class GridListView extends LinearLayout {
 
 
-						public GideListView(Context context, String Icon, final String image1, final String image2, String tittle1, String tittle2, String subtittleText1, String subtittleText2, final int position1, final int position2) {
+						public GridListView(Context context, String Icon, final String image1, final String image2, String tittle1, String tittle2, String subtittleText1, String subtittleText2, final int position1, final int position2) {
 							super(context);
 
 							card = new design();

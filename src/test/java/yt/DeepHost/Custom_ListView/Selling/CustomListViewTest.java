@@ -139,7 +139,7 @@ public class CustomListViewTest {
     list.GridView(true);
     list.Create_List(s.list_arrange, yail(), yail(), yail("A", "B", "C", "D"), yail("a", "b", "c", "d"));
 
-    List<View> rows = rows("GideListView");
+    List<View> rows = rows("GridListView");
     assertEquals(2, rows.size());
     assertEquals(List.of("A", "B"), texts(rows.get(0)));
     assertEquals(List.of("C", "D"), texts(rows.get(1)));
@@ -246,7 +246,7 @@ public class CustomListViewTest {
     list.GridView(true);
     list.Create_List(s.list_arrange, yail(), yail(), yail("A", "B"), yail("a", "b"));
 
-    assertEquals(SCREEN2_BACKGROUND, color(((ViewGroup) rows("GideListView").get(0)).getChildAt(0)));
+    assertEquals(SCREEN2_BACKGROUND, color(((ViewGroup) rows("GridListView").get(0)).getChildAt(0)));
   }
 
   @Test
@@ -256,7 +256,7 @@ public class CustomListViewTest {
     list.Create_List(s.list_arrange, yail(), yail("https://images.example/g0.png", "https://images.example/g1.png",
         "https://images.example/g2.png"), yail("A", "B", "C"), yail("a", "b", "c"));
 
-    ViewGroup cells = (ViewGroup) ((ViewGroup) ((ViewGroup) rows("GideListView").get(1)).getChildAt(0)).getChildAt(0);
+    ViewGroup cells = (ViewGroup) ((ViewGroup) ((ViewGroup) rows("GridListView").get(1)).getChildAt(0)).getChildAt(0);
     assertTrue(all(cells.getChildAt(0)).stream().anyMatch(v -> v instanceof ImageView));
     View blank = cells.getChildAt(2);
     assertFalse(all(blank).stream().anyMatch(v -> v instanceof ImageView));
@@ -280,8 +280,8 @@ public class CustomListViewTest {
     assertEquals(List.of("A", "B", "C"), texts(arrangement()));
     list.Tittle_Alignment(0); // left-aligned titles keep the right icon
     list.Create_List(s.list_arrange, icons, images, yail(), yail());
-    assertEquals(2, rows("GideListView").size());
-    tappable(rows("GideListView").get(1)).stream().filter(v -> v instanceof ImageView).findFirst().orElseThrow()
+    assertEquals(2, rows("GridListView").size());
+    tappable(rows("GridListView").get(1)).stream().filter(v -> v instanceof ImageView).findFirst().orElseThrow()
         .performClick();
     assertEquals(List.of(List.of("onClick_Right_Icon", "https://images.example/g2.png", "", "", 2)), events);
   }
