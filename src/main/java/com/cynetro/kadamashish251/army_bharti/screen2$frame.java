@@ -530,93 +530,93 @@ public class screen2$frame extends ModuleBody {
             case 36:
                 return this.$main.screen2$BackPressed();
             case 37:
-                return screen2.resetLayoutComponentA();
+                return screen2.horizontalArrangement1ReplPropertiesBody();
             case 38:
-                return screen2.resetLayoutComponentB();
+                return screen2.horizontalArrangement1PropertiesBody();
             case 39:
-                return screen2.resetFacebookBannerA();
+                return screen2.facebookBanner1ReplPropertiesBody();
             case 40:
                 // Selector 41 has no case here because it is a one-argument procedure and is
                 // handled in apply1.
-                return screen2.resetFacebookBannerB();
+                return screen2.facebookBanner1PropertiesBody();
             case 42:
-                return screen2.resetLabel2A();
+                return screen2.adLblReplPropertiesBody();
             case 43:
-                return screen2.resetLabel2B();
+                return screen2.adLblPropertiesBody();
             case 44:
-                return screen2.resetLabel1A();
+                return screen2.bannerLblReplPropertiesBody();
             case 45:
-                return screen2.resetLabel1B();
+                return screen2.bannerLblPropertiesBody();
             case 46:
-                return screen2.resetButtonA();
+                return screen2.horizontalArrangement2ReplPropertiesBody();
             case 47:
-                return screen2.resetButtonB();
+                return screen2.horizontalArrangement2PropertiesBody();
             case 48:
-                return screen2.resetArrangement1();
+                return screen2.spacer1ReplPropertiesBody();
             case 49:
-                return screen2.resetArrangement2();
+                return screen2.spacer1PropertiesBody();
             case 50:
-                return screen2.setupLabelLayout1();
+                return screen2.titleLblReplPropertiesBody();
             case 51:
-                return screen2.setupLabelLayout2();
+                return screen2.titleLblPropertiesBody();
             case 52:
-                return screen2.setupButtonLayout1();
+                return screen2.spacer2ReplPropertiesBody();
             case 53:
-                return screen2.setupButtonLayout2();
+                return screen2.spacer2PropertiesBody();
             case 54:
-                return screen2.setupButtonLayout3();
+                return screen2.verticalArrangement1ReplPropertiesBody();
             case 55:
-                return screen2.setupButtonLayout4();
+                return screen2.verticalArrangement1PropertiesBody();
             case 56:
-                return screen2.setupArrangementLayout1();
+                return screen2.spacer4ReplPropertiesBody();
             case 57:
-                return screen2.setupArrangementLayout2();
+                return screen2.spacer4PropertiesBody();
             case 58:
-                return screen2.resetBorders1();
+                return screen2.circularProgress1ReplPropertiesBody();
             case 59:
-                return screen2.resetBorders2();
+                return screen2.circularProgress1PropertiesBody();
             case 60:
-                return screen2.setupIconLayout1();
+                return screen2.spacer6ReplPropertiesBody();
             case 61:
-                return screen2.setupIconLayout2();
+                return screen2.spacer6PropertiesBody();
             case 62:
-                return screen2.setupNoInternetLabel1();
+                return screen2.label1ReplPropertiesBody();
             case 63:
-                return screen2.setupNoInternetLabel2();
+                return screen2.label1PropertiesBody();
             case 64:
-                return screen2.setupArrangementLayout3();
+                return screen2.spacer5ReplPropertiesBody();
             case 65:
-                return screen2.setupArrangementLayout4();
+                return screen2.spacer5PropertiesBody();
             case 66:
-                return screen2.setupButtonLayout5();
+                return screen2.listArrangeReplPropertiesBody();
             case 67:
-                return screen2.setupButtonLayout6();
+                return screen2.listArrangePropertiesBody();
             case 68:
-                return screen2.setupArrangementLayout5();
+                return screen2.spacer3ReplPropertiesBody();
             case 69:
-                return screen2.setupArrangementLayout6();
+                return screen2.spacer3PropertiesBody();
             case 70:
-                return screen2.resetBorders3();
+                return screen2.admobBanner1ReplPropertiesBody();
             case 71:
-                return screen2.resetBorders4();
+                return screen2.admobBanner1PropertiesBody();
             case 72:
                 return this.$main.Admob_Banner1$AdOpened();
             case 73:
-                return screen2.setupSecondaryArrangement1();
+                return screen2.notifier1ReplPropertiesBody();
             case 74:
-                return screen2.setupSecondaryArrangement2();
+                return screen2.notifier1PropertiesBody();
             case 75:
-                return screen2.resetClockState1();
+                return screen2.clock1ReplPropertiesBody();
             case 76:
-                return screen2.resetClockState2();
+                return screen2.clock1PropertiesBody();
             case 77:
                 return this.$main.Clock1$Timer();
             case 78:
-                return screen2.configureButtonThree();
+                return screen2.customListView1ReplPropertiesBody();
             case 79:
                 // Selectors 80 and 81 are four-argument procedures and are absent from this
                 // switch, so a zero-argument call with them reaches the nested default.
-                return screen2.configureImageComponent();
+                return screen2.customListView1PropertiesBody();
             default:
                 switch (moduleMethod.selector) {
                     case 82:
@@ -624,13 +624,13 @@ public class screen2$frame extends ModuleBody {
                     case 83:
                         return this.$main.Network_Tools1$NetworkDisconnected();
                     case 84:
-                        return screen2.configureCounterA();
+                        return screen2.clock2ReplPropertiesBody();
                     case 85:
-                        return screen2.configureCounterB();
+                        return screen2.clock2PropertiesBody();
                     case 86:
-                        return screen2.configureCounterC();
+                        return screen2.clock3ReplPropertiesBody();
                     case 87:
-                        return screen2.configureCounterD();
+                        return screen2.clock3PropertiesBody();
                     default:
                         // Unlisted selectors go to the base class, which handles the case where a
                         // procedure is called with the wrong argument count.

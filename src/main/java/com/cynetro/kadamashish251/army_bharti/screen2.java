@@ -3291,18 +3291,19 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies fixed height and width values and zero margin and padding to Horizontal_Arrangement1. The
-     * margin and padding strings hold four comma-separated values. resetLayoutComponentB sets the
-     * same values, so a change here must be made in both.
+     * Applies the horizontal alignment, zero margin and padding, and the width to
+     * Horizontal_Arrangement1. The margin and padding strings hold four comma-separated values.
+     * horizontalArrangement1PropertiesBody sets the same values, so a change here must be made in
+     * both.
      */
-    static Object resetLayoutComponentA() throws Throwable {
+    static Object horizontalArrangement1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object resetLayoutComponentB() throws Throwable {
+    static Object horizontalArrangement1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -3310,14 +3311,15 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Zeroes the banner's margin and padding. It matches resetFacebookBannerB line for line.
+     * Zeroes the banner's margin and padding. It matches facebookBanner1PropertiesBody line for
+     * line.
      */
-    static Object resetFacebookBannerA() throws Throwable {
+    static Object facebookBanner1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
-    static Object resetFacebookBannerB() throws Throwable {
+    static Object facebookBanner1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
@@ -3337,14 +3339,14 @@ public class screen2 extends Form implements Runnable {
      * with the stored count, and BackPressed reads that count from the label, so this text is not
      * what BackPressed compares.
      */
-    static Object resetLabel2A() throws Throwable {
+    static Object adLblReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object resetLabel2B() throws Throwable {
+    static Object adLblPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
@@ -3355,14 +3357,14 @@ public class screen2 extends Form implements Runnable {
      * Sets banner_lbl to zero spacing, placeholder text and hidden. Initialize overwrites the text with
      * the value stored for today.
      */
-    static Object resetLabel1A() throws Throwable {
+    static Object bannerLblReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object resetLabel1B() throws Throwable {
+    static Object bannerLblPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_LBL_NAME, PROPERTY_TEXT, "Text for Label2", TEXT_TYPE);
@@ -3371,9 +3373,9 @@ public class screen2 extends Form implements Runnable {
 
     /**
      * Applies the vertical alignment, background colour, height, zero spacing and width, in that order.
-     * resetButtonB repeats the same sequence.
+     * horizontalArrangement2PropertiesBody repeats the same sequence.
      */
-    static Object resetButtonA() throws Throwable {
+    static Object horizontalArrangement2ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, NUMBER_HEADER_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_HEIGHT, NUMBER_HEADER_HEIGHT, NUMBER_TYPE);
@@ -3382,7 +3384,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_WIDTH, NUMBER_FILL_SIZE, NUMBER_TYPE);
     }
 
-    static Object resetButtonB() throws Throwable {
+    static Object horizontalArrangement2PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, NUMBER_HEADER_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROPERTY_HEIGHT, NUMBER_HEADER_HEIGHT, NUMBER_TYPE);
@@ -3395,16 +3397,17 @@ public class screen2 extends Form implements Runnable {
      * Zeroes all four margin and padding values, then sets the width from
      * NUMBER_SPACER_WIDTH.
      */
-    static Object resetArrangement1() throws Throwable {
+    static Object spacer1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_WIDTH, NUMBER_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same settings as resetArrangement1. A change made to one of them does not reach the other.
+     * Same settings as spacer1ReplPropertiesBody. A change made to one of them does not reach the
+     * other.
      */
-    static Object resetArrangement2() throws Throwable {
+    static Object spacer1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER1_NAME, PROPERTY_WIDTH, NUMBER_SPACER_WIDTH, NUMBER_TYPE);
@@ -3414,7 +3417,7 @@ public class screen2 extends Form implements Runnable {
      * Bold title with zero margin and padding. The font size and the alignment come from their own
      * constants.
      */
-    static Object setupLabelLayout1() throws Throwable {
+    static Object titleLblReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_SIZE, NUMBER_TITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3424,9 +3427,9 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as setupLabelLayout1. Keep both in step when changing the title.
+     * Same settings as titleLblReplPropertiesBody. Keep both in step when changing the title.
      */
-    static Object setupLabelLayout2() throws Throwable {
+    static Object titleLblPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_FONT_SIZE, NUMBER_TITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LBL_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3439,16 +3442,16 @@ public class screen2 extends Form implements Runnable {
      * The height is taken from NUMBER_VERTICAL_ALIGNMENT, the same constant used for vertical
      * alignment elsewhere, so changing it affects both.
      */
-    static Object setupButtonLayout1() throws Throwable {
+    static Object spacer2ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_HEIGHT, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as setupButtonLayout1.
+     * Same settings as spacer2ReplPropertiesBody.
      */
-    static Object setupButtonLayout2() throws Throwable {
+    static Object spacer2PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_HEIGHT, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER2_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -3458,7 +3461,7 @@ public class screen2 extends Form implements Runnable {
      * Fills the available height and width but ends up invisible. Something else has to set
      * Visible before it shows.
      */
-    static Object setupButtonLayout3() throws Throwable {
+    static Object verticalArrangement1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
@@ -3469,9 +3472,9 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as setupButtonLayout3.
+     * Same settings as verticalArrangement1ReplPropertiesBody.
      */
-    static Object setupButtonLayout4() throws Throwable {
+    static Object verticalArrangement1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_ALIGN_VERTICAL, NUMBER_VERTICAL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
@@ -3484,16 +3487,16 @@ public class screen2 extends Form implements Runnable {
     /**
      * Fills the available height, with zero margin and padding.
      */
-    static Object setupArrangementLayout1() throws Throwable {
+    static Object spacer4ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as setupArrangementLayout1.
+     * Same settings as spacer4ReplPropertiesBody.
      */
-    static Object setupArrangementLayout2() throws Throwable {
+    static Object spacer4PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER4_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -3502,42 +3505,42 @@ public class screen2 extends Form implements Runnable {
     /**
      * Only margin and padding are cleared. Size and visibility are left as they were.
      */
-    static Object resetBorders1() throws Throwable {
+    static Object circularProgress1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as resetBorders1.
+     * Same settings as circularProgress1ReplPropertiesBody.
      */
-    static Object resetBorders2() throws Throwable {
+    static Object circularProgress1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * NUMBER_SMALL_SIZE sets this icon's height and is also the no-internet label's font size, so
+     * NUMBER_SMALL_SIZE sets this spacer's height and is also the no-internet label's font size, so
      * changing it alters both.
      */
-    static Object setupIconLayout1() throws Throwable {
+    static Object spacer6ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_HEIGHT, NUMBER_SMALL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as setupIconLayout1.
+     * Same settings as spacer6ReplPropertiesBody.
      */
-    static Object setupIconLayout2() throws Throwable {
+    static Object spacer6PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_HEIGHT, NUMBER_SMALL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER6_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Bold message label. Its font size shares NUMBER_SMALL_SIZE with the icon height.
+     * Bold message label. Its font size shares NUMBER_SMALL_SIZE with Spacer6's height.
      */
-    static Object setupNoInternetLabel1() throws Throwable {
+    static Object label1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_SIZE, NUMBER_SMALL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3546,9 +3549,9 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as setupNoInternetLabel1.
+     * Same settings as label1ReplPropertiesBody.
      */
-    static Object setupNoInternetLabel2() throws Throwable {
+    static Object label1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_FONT_SIZE, NUMBER_SMALL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3559,16 +3562,16 @@ public class screen2 extends Form implements Runnable {
     /**
      * Fills the available height, with zero margin and padding.
      */
-    static Object setupArrangementLayout3() throws Throwable {
+    static Object spacer5ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as setupArrangementLayout3.
+     * Same settings as spacer5ReplPropertiesBody.
      */
-    static Object setupArrangementLayout4() throws Throwable {
+    static Object spacer5PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER5_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -3578,7 +3581,7 @@ public class screen2 extends Form implements Runnable {
      * Centered horizontally and filling both height and width. The alignment constant is the one
      * also used by the hidden arrangement.
      */
-    static Object setupButtonLayout5() throws Throwable {
+    static Object listArrangeReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3587,9 +3590,9 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as setupButtonLayout5.
+     * Same settings as listArrangeReplPropertiesBody.
      */
-    static Object setupButtonLayout6() throws Throwable {
+    static Object listArrangePropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_HEIGHT, NUMBER_FILL_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_ARRANGE_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -3600,16 +3603,16 @@ public class screen2 extends Form implements Runnable {
     /**
      * Fixed-height gap taken from NUMBER_GAP_HEIGHT, with zero margin and padding.
      */
-    static Object setupArrangementLayout5() throws Throwable {
+    static Object spacer3ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_HEIGHT, NUMBER_GAP_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as setupArrangementLayout5.
+     * Same settings as spacer3ReplPropertiesBody.
      */
-    static Object setupArrangementLayout6() throws Throwable {
+    static Object spacer3PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_HEIGHT, NUMBER_GAP_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACER3_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -3619,15 +3622,15 @@ public class screen2 extends Form implements Runnable {
      * Only clears the banner's margin and padding. Its visibility is changed by the ad-open
      * handler.
      */
-    static Object resetBorders3() throws Throwable {
+    static Object admobBanner1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     /**
-     * Same settings as resetBorders3.
+     * Same settings as admobBanner1ReplPropertiesBody.
      */
-    static Object resetBorders4() throws Throwable {
+    static Object admobBanner1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_MARGIN, "0,0,0,0", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, PROPERTY_PADDING, "0,0,0,0", TEXT_TYPE);
     }
@@ -3657,14 +3660,14 @@ public class screen2 extends Form implements Runnable {
     /**
      * Sets NotifierLength from NUMBER_NOTIFIER_LENGTH.
      */
-    static Object setupSecondaryArrangement1() throws Throwable {
+    static Object notifier1ReplPropertiesBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, PROPERTY_NOTIFIER_LENGTH, NUMBER_NOTIFIER_LENGTH, NUMBER_TYPE);
     }
 
     /**
-     * Same setting as setupSecondaryArrangement1.
+     * Same setting as notifier1ReplPropertiesBody.
      */
-    static Object setupSecondaryArrangement2() throws Throwable {
+    static Object notifier1PropertiesBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, PROPERTY_NOTIFIER_LENGTH, NUMBER_NOTIFIER_LENGTH, NUMBER_TYPE);
     }
 
@@ -3673,16 +3676,16 @@ public class screen2 extends Form implements Runnable {
      * TimerAlwaysFires is off, so the timer is not meant to tick while the app is in the
      * background.
      */
-    static Object resetClockState1() throws Throwable {
+    static Object clock1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
-     * Same settings as resetClockState1.
+     * Same settings as clock1ReplPropertiesBody.
      */
-    static Object resetClockState2() throws Throwable {
+    static Object clock1PropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
@@ -3700,10 +3703,10 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Both images take their height and width from a single constant each, so each image's two
+     * Both icons take their height and width from a single constant each, so each icon's two
      * sizes always change together.
      */
-    static Object configureButtonThree() throws Throwable {
+    static Object customListView1ReplPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_IMAGE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_HEIGHT, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
@@ -3727,7 +3730,7 @@ public class screen2 extends Form implements Runnable {
      * Each write is coerced to the type named by its last argument: numbers with NUMBER_TYPE,
      * booleans with BOOLEAN_TYPE, strings with TEXT_TYPE.
      */
-    static Object configureImageComponent() throws Throwable {
+    static Object customListView1PropertiesBody() throws Throwable {
         Object object;
         object = CUSTOM_LIST_VIEW1_NAME;
         runtime.setAndCoerceProperty$Ex(object, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
@@ -3820,7 +3823,7 @@ public class screen2 extends Form implements Runnable {
                         BOOLEAN_TYPE);
     }
 
-    static Object configureCounterA() throws Throwable {
+    static Object clock2ReplPropertiesBody() throws Throwable {
         Object object;
         object =  CLOCK2_NAME;
         runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3833,7 +3836,7 @@ public class screen2 extends Form implements Runnable {
     /**
      * Sets two boolean properties to false, then one numeric property.
      */
-    static Object configureCounterB() throws Throwable {
+    static Object clock2PropertiesBody() throws Throwable {
         Object object;
         object = CLOCK2_NAME;
         runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3843,7 +3846,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
-    static Object configureCounterC() throws Throwable {
+    static Object clock3ReplPropertiesBody() throws Throwable {
         Object object;
         object =  CLOCK3_NAME;
         runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3854,9 +3857,9 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same three property writes as the other configure methods, on CLOCK3_NAME.
+     * Same three property writes as the other clock methods, on Clock3.
      */
-    static Object configureCounterD() throws Throwable {
+    static Object clock3PropertiesBody() throws Throwable {
         Object object;
         object =  CLOCK3_NAME;
         runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
