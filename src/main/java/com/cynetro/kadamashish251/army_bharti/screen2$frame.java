@@ -336,15 +336,9 @@ public class screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // This is an identity comparison, not equals(). A separately constructed Boolean
                 // holding false would leave the flag true.
-                if (arg3 == bool) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] args;
@@ -483,7 +477,7 @@ public class screen2$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. Most selectors call static lambdas on screen2. Selectors 19, 35, 36,
+     * Zero-argument dispatch. Most selectors call static bodies on screen2. Selectors 19, 35, 36,
      * 72, 77, 82 and 83 go through the $main instance instead, so those need the field set.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
