@@ -3731,35 +3731,20 @@ public class screen2 extends Form implements Runnable {
      * booleans with BOOLEAN_TYPE, strings with TEXT_TYPE.
      */
     static Object customListView1PropertiesBody() throws Throwable {
-        Object object;
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_IMAGE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_HEIGHT, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_URL, "https://images.example/number.png", TEXT_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LEFT_ICON_WIDTH, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_LIST_ICON, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_HEIGHT, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_URL, "https://images.example/nextbutton.png", TEXT_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_RIGHT_ICON_WIDTH, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_SUBTITTLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_BUTTOM, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_HEIGHT, NUMBER_TITTLE_HEIGHT, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_TEXT_COLOR, NUMBER_TITTLE_TEXT_COLOR, NUMBER_TYPE);
-        object = CUSTOM_LIST_VIEW1_NAME;
-        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TITTLE_TOP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_BACKGROUND, NUMBER_LIST_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_IMAGE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_HEIGHT, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_URL, "https://images.example/number.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LEFT_ICON_WIDTH, NUMBER_LEFT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_LIST_ICON, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_HEIGHT, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_URL, "https://images.example/nextbutton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_RIGHT_ICON_WIDTH, NUMBER_RIGHT_ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_SUBTITTLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_BUTTOM, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_HEIGHT, NUMBER_TITTLE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_TEXT_COLOR, NUMBER_TITTLE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_LIST_VIEW1_NAME, PROPERTY_TITTLE_TOP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     public Object Custom_ListView1$onClick_Right_Icon(Object component, Object itemName, Object itemText, Object itemIndex) throws Throwable {
@@ -3824,49 +3809,33 @@ public class screen2 extends Form implements Runnable {
     }
 
     static Object clock2ReplPropertiesBody() throws Throwable {
-        Object object;
-        object =  CLOCK2_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-        object =  CLOCK2_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        object =  CLOCK2_NAME;
-        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
      * Sets two boolean properties to false, then one numeric property.
      */
     static Object clock2PropertiesBody() throws Throwable {
-        Object object;
-        object = CLOCK2_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK2_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK2_NAME;
-        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object clock3ReplPropertiesBody() throws Throwable {
-        Object object;
-        object =  CLOCK3_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK3_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK3_NAME;
-        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
      * Same three property writes as the other clock methods, on Clock3.
      */
     static Object clock3PropertiesBody() throws Throwable {
-        Object object;
-        object =  CLOCK3_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK3_NAME;
-        runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        object = CLOCK3_NAME;
-        return runtime.setAndCoerceProperty$Ex(object, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME, PROPERTY_TIMER_INTERVAL, NUMBER_TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
@@ -3991,7 +3960,7 @@ public class screen2 extends Form implements Runnable {
                     e.printStackTrace();
                     // Only a PermissionException raised by the form's own PermissionNeeded handler goes to
                     // the error alert; every other case is passed to PermissionDenied.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException((Object)e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4035,7 +4004,7 @@ public class screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException((Object)e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
