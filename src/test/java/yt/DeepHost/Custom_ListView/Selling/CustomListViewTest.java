@@ -221,8 +221,6 @@ public class CustomListViewTest {
     assertEquals(dp(30), bar.getChildAt(2).getLayoutParams().width);
   }
 
-  // Slips mended in the component.
-
   @Test
   public void appStoreWithOneTwoOrFourItemsBuildsEveryTile() {
     for (int n : new int[] {1, 2, 4}) {
