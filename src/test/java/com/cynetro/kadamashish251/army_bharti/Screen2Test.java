@@ -104,7 +104,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void aTappedRowOpensItsPageInLoadAndBackReturnsToTheList() {
+  public void aTappedRightIconOpensItsPageInLoadAndBackReturnsToTheList() {
     ActivityController<screen2> list = Robolectric.buildActivity(screen2.class,
         new Intent(RuntimeEnvironment.getApplication(), screen2.class).putExtra(Form.START_VALUE_EXTRA, "itihas")).setup();
     View row = rows(list.get()).get(2);
