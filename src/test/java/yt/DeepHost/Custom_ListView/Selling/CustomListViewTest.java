@@ -37,8 +37,8 @@ public class CustomListViewTest {
   private static final int SCREEN2_BACKGROUND = 0xFE8DD396;
   private static final String[] EVENTS = {"onClick_List_Item", "onClick_Right_Icon", "onClick_Left_Icon", "onClick_Apps_Item"};
 
-  private final screen2 s = start();
-  private final Custom_ListView list = s.Custom_ListView1;
+  private final screen2 screen = start();
+  private final Custom_ListView list = screen.Custom_ListView1;
   private final List<List<Object>> events = new ArrayList<>();
   private final HandlesEventDispatching recorder = new HandlesEventDispatching() {
     @Override
@@ -93,7 +93,7 @@ public class CustomListViewTest {
   }
 
   private View arrangement() {
-    return s.list_arrange.getView();
+    return screen.list_arrange.getView();
   }
 
   private List<View> rows(String kind) {
@@ -119,25 +119,25 @@ public class CustomListViewTest {
   }
 
   private int dp(int value) {
-    return (int) (value * s.getResources().getDisplayMetrics().density);
+    return (int) (value * screen.getResources().getDisplayMetrics().density);
   }
 
   @Test
   public void createListPutsOneCardPerTitleInTheArrangement() {
-    list.Create_List(s.list_arrange, yail(), yail(), yail("Alpha", "Beta", "Gamma"), yail("a.html", "b.html", "c.html"));
+    list.Create_List(screen.list_arrange, yail(), yail(), yail("Alpha", "Beta", "Gamma"), yail("a.html", "b.html", "c.html"));
 
     List<View> rows = rows("SingleListView");
     assertEquals(3, rows.size());
     assertEquals(List.of("Alpha", "Beta", "Gamma"), texts(arrangement()));
     // a card: the screen width less two 8 dp gutters
-    int width = s.getResources().getDisplayMetrics().widthPixels;
+    int width = screen.getResources().getDisplayMetrics().widthPixels;
     assertEquals(width - 2 * dp(8), ((ViewGroup) rows.get(0)).getChildAt(0).getLayoutParams().width);
   }
 
   @Test
   public void gridViewPutsTwoCellsPerRowAndACellTapReportsItsItem() {
     list.GridView(true);
-    list.Create_List(s.list_arrange, yail(), yail(), yail("A", "B", "C", "D"), yail("a", "b", "c", "d"));
+    list.Create_List(screen.list_arrange, yail(), yail(), yail("A", "B", "C", "D"), yail("a", "b", "c", "d"));
 
     List<View> rows = rows("GridListView");
     assertEquals(2, rows.size());
@@ -149,7 +149,7 @@ public class CustomListViewTest {
 
   @Test
   public void createAppStoreShowsThreeTilesPerRow() {
-    list.Create_App_Store(s.list_arrange, yail("", "", "", "", "", ""), yail("N0", "N1", "N2", "N3", "N4", "N5"),
+    list.Create_App_Store(screen.list_arrange, yail("", "", "", "", "", ""), yail("N0", "N1", "N2", "N3", "N4", "N5"),
         yail("S0", "S1", "S2", "S3", "S4", "S5"), yail("P0", "P1", "P2", "P3", "P4", "P5"));
 
     List<View> rows = rows("AppListView");
@@ -162,13 +162,13 @@ public class CustomListViewTest {
   public void scrollDownAndUpMoveTheListsOwnScrollView() {
     // In an arrangement of fixed height (list_arrange, itself a scroll arrangement, lets the list's own
     // ScrollView grow as tall as its rows, so that one would have nothing to scroll).
-    s.list_arrange.Visible(false);
-    s.Vertical_Arrangement1.Visible(true);
+    screen.list_arrange.Visible(false);
+    screen.Vertical_Arrangement1.Visible(true);
     Object[] titles = new Object[40];
     Arrays.fill(titles, "t");
-    list.Create_List(s.Vertical_Arrangement1, yail(), yail(), yail(titles), yail());
+    list.Create_List(screen.Vertical_Arrangement1, yail(), yail(), yail(titles), yail());
     idle();
-    View scrollView = ((ViewGroup) s.Vertical_Arrangement1.getView()).getChildAt(0);
+    View scrollView = ((ViewGroup) screen.Vertical_Arrangement1.getView()).getChildAt(0);
     assertEquals(0, scrollView.getScrollY());
 
     list.Scroll_Down();
@@ -184,14 +184,14 @@ public class CustomListViewTest {
   @Test
   public void tapsRaiseTheirEventsWithTheItemAndItsZeroBasedPosition() {
     list.List_Icon(true);
-    list.Create_List(s.list_arrange, yail("https://images.example/n0.png", "https://images.example/n1.png"), yail(),
+    list.Create_List(screen.list_arrange, yail("https://images.example/n0.png", "https://images.example/n1.png"), yail(),
         yail("Alpha", "Beta"), yail("a.html", "b.html"));
     View row = rows("SingleListView").get(1);
     List<View> icons = tappable(row).stream().filter(v -> v instanceof ImageView).toList();
     row.performClick();
     icons.get(0).performClick();
     icons.get(1).performClick();
-    list.Create_App_Store(s.list_arrange, yail("https://images.example/i0.png", "https://images.example/i1.png"),
+    list.Create_App_Store(screen.list_arrange, yail("https://images.example/i0.png", "https://images.example/i1.png"),
         yail("N0", "N1"), yail("S0", "S1"), yail("P0", "P1"));
     tappable(rows("AppListView").get(0)).get(1).performClick();
 
@@ -204,7 +204,7 @@ public class CustomListViewTest {
 
   @Test
   public void screen2sStylingShowsOnTheRows() {
-    list.Create_List(s.list_arrange, yail(), yail(), yail("Alpha"), yail("a.html"));
+    list.Create_List(screen.list_arrange, yail(), yail(), yail("Alpha"), yail("a.html"));
 
     ViewGroup rowsPanel = (ViewGroup) ((ViewGroup) ((ViewGroup) arrangement()).getChildAt(0)).getChildAt(0);
     assertEquals(SCREEN2_BACKGROUND, color(rowsPanel));
@@ -233,7 +233,7 @@ public class CustomListViewTest {
         icons[i] = "";
         expected.addAll(List.of((String) (names[i] = "N" + i), (String) (sizes[i] = "S" + i), (String) (prices[i] = "P" + i)));
       }
-      list.Create_App_Store(s.list_arrange, yail(icons), yail(names), yail(sizes), yail(prices));
+      list.Create_App_Store(screen.list_arrange, yail(icons), yail(names), yail(sizes), yail(prices));
       assertEquals((n + 2) / 3, rows("AppListView").size());
       assertEquals(expected, texts(arrangement()));
     }
@@ -242,7 +242,7 @@ public class CustomListViewTest {
   @Test
   public void gridRowTakesTheBackgroundColour() {
     list.GridView(true);
-    list.Create_List(s.list_arrange, yail(), yail(), yail("A", "B"), yail("a", "b"));
+    list.Create_List(screen.list_arrange, yail(), yail(), yail("A", "B"), yail("a", "b"));
 
     assertEquals(SCREEN2_BACKGROUND, color(((ViewGroup) rows("GridListView").get(0)).getChildAt(0)));
   }
@@ -251,7 +251,7 @@ public class CustomListViewTest {
   public void oddGridsBlankLastCellHasNoRightIconAndNothingToTap() {
     list.GridView(true);
     list.Tittle_Alignment(0); // left-aligned titles keep the right icon
-    list.Create_List(s.list_arrange, yail(), yail("https://images.example/g0.png", "https://images.example/g1.png",
+    list.Create_List(screen.list_arrange, yail(), yail("https://images.example/g0.png", "https://images.example/g1.png",
         "https://images.example/g2.png"), yail("A", "B", "C"), yail("a", "b", "c"));
 
     ViewGroup cells = (ViewGroup) ((ViewGroup) ((ViewGroup) rows("GridListView").get(1)).getChildAt(0)).getChildAt(0);
@@ -266,18 +266,18 @@ public class CustomListViewTest {
   public void listsWithIconsBuildEveryRowWhenTitlesOrSubtitlesAreEmpty() {
     YailList icons = yail("https://images.example/n0.png", "https://images.example/n1.png", "https://images.example/n2.png");
     YailList images = yail("https://images.example/g0.png", "https://images.example/g1.png", "https://images.example/g2.png");
-    list.Create_List(s.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
+    list.Create_List(screen.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
     assertEquals(3, rows("SingleListView").size());
-    list.Create_List(s.list_arrange, icons, images, yail("A", "B", "C"), yail());
+    list.Create_List(screen.list_arrange, icons, images, yail("A", "B", "C"), yail());
     assertEquals(List.of("A", "B", "C"), texts(arrangement()));
 
     list.GridView(true);
-    list.Create_List(s.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
+    list.Create_List(screen.list_arrange, icons, yail(), yail("A", "B", "C"), yail());
     assertEquals(List.of("A", "B", "C"), texts(arrangement()));
-    list.Create_List(s.list_arrange, icons, images, yail("A", "B", "C"), yail());
+    list.Create_List(screen.list_arrange, icons, images, yail("A", "B", "C"), yail());
     assertEquals(List.of("A", "B", "C"), texts(arrangement()));
     list.Tittle_Alignment(0); // left-aligned titles keep the right icon
-    list.Create_List(s.list_arrange, icons, images, yail(), yail());
+    list.Create_List(screen.list_arrange, icons, images, yail(), yail());
     assertEquals(2, rows("GridListView").size());
     tappable(rows("GridListView").get(1)).stream().filter(v -> v instanceof ImageView).findFirst().orElseThrow()
         .performClick();
@@ -286,7 +286,7 @@ public class CustomListViewTest {
 
   @Test
   public void appStorePriceIsLeftAligned() {
-    list.Create_App_Store(s.list_arrange, yail("", "", ""), yail("N0", "N1", "N2"), yail("S0", "S1", "S2"),
+    list.Create_App_Store(screen.list_arrange, yail("", "", ""), yail("N0", "N1", "N2"), yail("S0", "S1", "S2"),
         yail("P0", "P1", "P2"));
 
     for (String price : List.of("P0", "P1", "P2")) {
