@@ -318,19 +318,19 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class || type == Integer.class) {
       Number number = AddOp.asNumber(value);
-      return number == null ? NOT_COERCIBLE : (Object) number.intValue();
+      return number == null ? NOT_COERCIBLE : number.intValue();
     }
     if (type == long.class || type == Long.class) {
       Number number = AddOp.asNumber(value);
-      return number == null ? NOT_COERCIBLE : (Object) number.longValue();
+      return number == null ? NOT_COERCIBLE : number.longValue();
     }
     if (type == float.class || type == Float.class) {
       Number number = AddOp.asNumber(value);
-      return number == null ? NOT_COERCIBLE : (Object) number.floatValue();
+      return number == null ? NOT_COERCIBLE : number.floatValue();
     }
     if (type == double.class || type == Double.class) {
       Number number = AddOp.asNumber(value);
-      return number == null ? NOT_COERCIBLE : (Object) number.doubleValue();
+      return number == null ? NOT_COERCIBLE : number.doubleValue();
     }
     if (type == boolean.class || type == Boolean.class) {
       if (value instanceof Boolean) {
