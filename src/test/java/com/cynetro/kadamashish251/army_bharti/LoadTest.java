@@ -61,7 +61,7 @@ public class LoadTest {
 
   @Test
   public void losingTheNetworkShowsADialog() {
-    load screen = Screens.start(load.class, "itihas1.html");
+    Screens.start(load.class, "itihas1.html");
     Screens.network(false);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());

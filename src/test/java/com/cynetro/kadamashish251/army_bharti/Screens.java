@@ -14,7 +14,6 @@ import java.time.Duration;
 import java.util.Date;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Test helpers: start a screen as another screen would, let time pass, switch the network. */
