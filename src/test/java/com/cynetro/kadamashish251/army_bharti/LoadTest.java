@@ -31,7 +31,7 @@ public class LoadTest {
     assertFalse(screen.Horizontal_Arrangement1.Visible());
     assertFalse(screen.Clock3.TimerEnabled());
 
-    Screens.idle(1250);
+    Screens.idle(load.Clock4TimerInterval.longValue());
     assertFalse(dialog.isShowing());
     assertFalse(screen.Clock4.TimerEnabled());
   }
