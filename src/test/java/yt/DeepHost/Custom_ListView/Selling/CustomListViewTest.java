@@ -105,7 +105,7 @@ public class CustomListViewTest {
         .filter(t -> !t.isEmpty()).toList();
   }
 
-  private TextView text(String text) {
+  private TextView textView(String text) {
     return (TextView) all(arrangement()).stream()
         .filter(v -> v instanceof TextView t && t.getText().toString().equals(text)).findFirst().orElseThrow();
   }
@@ -143,7 +143,7 @@ public class CustomListViewTest {
     assertEquals(2, rows.size());
     assertEquals(List.of("A", "B"), texts(rows.get(0)));
     assertEquals(List.of("C", "D"), texts(rows.get(1)));
-    text("D").performClick();
+    textView("D").performClick();
     assertEquals(List.of(List.of("onClick_List_Item", "", "D", "d", 3)), events);
   }
 
@@ -208,7 +208,7 @@ public class CustomListViewTest {
 
     ViewGroup rowsPanel = (ViewGroup) ((ViewGroup) ((ViewGroup) arrangement()).getChildAt(0)).getChildAt(0);
     assertEquals(SCREEN2_BACKGROUND, color(rowsPanel));
-    TextView title = text("Alpha");
+    TextView title = textView("Alpha");
     assertEquals(Color.BLACK, title.getCurrentTextColor());
     ViewGroup bar = (ViewGroup) title.getParent().getParent();
     assertEquals(dp(40), bar.getLayoutParams().height);
@@ -290,7 +290,7 @@ public class CustomListViewTest {
         yail("P0", "P1", "P2"));
 
     for (String price : List.of("P0", "P1", "P2")) {
-      assertEquals(Gravity.LEFT, text(price).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(Gravity.LEFT, textView(price).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
   }
 }
