@@ -43,7 +43,7 @@ public abstract class Form extends AppInventorCompatActivity
   private int versionCode;
   private String versionName;
 
-  /** The screen being created, or the one in front. */
+  /** The screen being created, the one handling an event (EventDispatcher sets it), or else the one in front. */
   public static Form getActiveForm() {
     return activeForm;
   }
