@@ -2362,8 +2362,6 @@ public class screen2 extends Form implements Runnable {
             // This list and MONTH_PAGES_2019_2020 both hold 15 entries. Keep the counts equal when
             // adding or removing a month, so an index that is valid in one list is valid in the
             // other.
-            SimpleSymbol symbol = MONTH_TITLES_2019_2020;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
             // chain1 and chain4 attach items after the pair they are given and return the new last
             // pair, so these nested calls grow one list while pair stays its head. Their results
@@ -2383,8 +2381,8 @@ public class screen2 extends Form implements Runnable {
                     "\u0905\u092a\u094d\u0930\u0948\u0932 \u0968\u0966\u0968\u0966"),
                     "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
             // The value returned from storing the global is written to the caller's consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MONTH_TITLES_2019_2020_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MONTH_TITLES_2019_2020,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MONTH_TITLES_2019_2020_TYPES, "make a list")), $result);
         } else {
             // In non-REPL mode the list is built later by monthTitles2019To2020Value. The literal
             // items above are used only in REPL mode.
@@ -2392,34 +2390,28 @@ public class screen2 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 file names, built as 1 + 4 + 1 + 1. ITIHAS_TITLES also holds 7 entries.
-            SimpleSymbol symbol = ITIHAS_PAGES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("itihas1.html");
             LList.chain1(LList.chain1(LList.chain4(pair, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
                     "itihas6.html"), "itihas7.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, ITIHAS_PAGES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ITIHAS_PAGES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ITIHAS_PAGES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(ITIHAS_PAGES, itihasPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 15 file names, built as 1 + 4 + 4 + 4 + 1 + 1. The count must stay equal to
             // MONTH_TITLES_2019_2020.
-            SimpleSymbol symbol = MONTH_PAGES_2019_2020;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("jan.html");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "feb.html", "mar.html", "april.html",
                     "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
                     "december19.html", "january20.html"), "april20.html"), "june20.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MONTH_PAGES_2019_2020_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MONTH_PAGES_2019_2020,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MONTH_PAGES_2019_2020_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(MONTH_PAGES_2019_2020, monthPages2019To2020Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in ITIHAS_PAGES.
-            SimpleSymbol symbol = ITIHAS_TITLES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain1(LList.chain4(pair,
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0968",
@@ -2428,16 +2420,14 @@ public class screen2 extends Form implements Runnable {
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096b"),
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
                     "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, ITIHAS_TITLES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ITIHAS_TITLES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ITIHAS_TITLES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(ITIHAS_TITLES, itihasTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 25 entries, built as 1 + 6 × 4 via six chain4 calls. MONTH_PAGES_2019_2021 also
             // holds 25.
-            SimpleSymbol symbol = MONTH_TITLES_2019_2021;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                     "\u092b\u0930\u0935\u0930\u0940 \u0968\u0966\u0967\u096f",
@@ -2462,15 +2452,13 @@ public class screen2 extends Form implements Runnable {
                     "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0968\u0966",
                     "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
                     "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MONTH_TITLES_2019_2021_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MONTH_TITLES_2019_2021,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MONTH_TITLES_2019_2021_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(MONTH_TITLES_2019_2021, monthTitles2019To2021Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 entries, built as 1 + 4 + 1 + 1, matching the 7 in QUESTION_ANSWER_PAGES.
-            SimpleSymbol symbol = QUESTION_ANSWER_TITLES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain1(LList.chain4(pair,
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0968",
@@ -2479,36 +2467,32 @@ public class screen2 extends Form implements Runnable {
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096b "),
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
                     "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, QUESTION_ANSWER_TITLES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QUESTION_ANSWER_TITLES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, QUESTION_ANSWER_TITLES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(QUESTION_ANSWER_TITLES, questionAnswerTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 25 file names, built as 1 + 6 × 4. The count must stay equal to
             // MONTH_TITLES_2019_2021.
-            SimpleSymbol symbol = MONTH_PAGES_2019_2021;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("january.html");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "febuary.html",
                     "march.html", "april.html", "may.html"), "june.html", "july.html", "august.html", "september.html"),
                     "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
                     "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
                     "octo20.html", "nov20.html", "dec20.html", "jan21.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, MONTH_PAGES_2019_2021_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MONTH_PAGES_2019_2021,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MONTH_PAGES_2019_2021_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(MONTH_PAGES_2019_2021, monthPages2019To2021Value);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 7 file names, built as 1 + 4 + 1 + 1.
-            SimpleSymbol symbol = QUESTION_ANSWER_PAGES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("pr1.html");
             LList.chain1(LList.chain1(LList.chain4(pair, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
                     "pr7.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, QUESTION_ANSWER_PAGES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(QUESTION_ANSWER_PAGES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, QUESTION_ANSWER_PAGES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(QUESTION_ANSWER_PAGES, questionAnswerPagesValue);
         }
@@ -2532,55 +2516,47 @@ public class screen2 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 file names, built as 1 + 4 + 1. VIDNYAN_TITLES also holds 6.
-            SimpleSymbol symbol = VIDNYAN_PAGES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("vidnyan1.html");
             LList.chain1(LList.chain4(pair, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
                     "vidnyan6.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, VIDNYAN_PAGES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDNYAN_PAGES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDNYAN_PAGES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(VIDNYAN_PAGES, vidnyanPagesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 entries, built as 1 + 4 + 1.
-            SimpleSymbol symbol = VIDNYAN_TITLES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0967");
             LList.chain1(LList.chain4(pair, "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0968",
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0969",
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096a",
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
                     "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, VIDNYAN_TITLES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIDNYAN_TITLES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, VIDNYAN_TITLES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(VIDNYAN_TITLES, vidnyanTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 entries, built as 1 + 4 + 1. SANVIDHAN_PAGES also holds 6.
-            SimpleSymbol symbol = SANVIDHAN_TITLES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928");
             LList.chain1(LList.chain4(pair, "\u0928\u093e\u0917\u0930\u093f\u0915\u0924\u093e",
                     "\u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930",
                     "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930",
                     "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
                     "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, SANVIDHAN_TITLES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SANVIDHAN_TITLES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SANVIDHAN_TITLES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(SANVIDHAN_TITLES, sanvidhanTitlesValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 6 file names, built as 1 + 4 + 1.
-            SimpleSymbol symbol = SANVIDHAN_PAGES;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("sanvidhan.html");
             LList.chain1(LList.chain4(pair, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
                     "sanvidhan_sanshodhan.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, SANVIDHAN_PAGES_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SANVIDHAN_PAGES,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, SANVIDHAN_PAGES_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(SANVIDHAN_PAGES, sanvidhanPagesValue);
         }
@@ -2952,7 +2928,6 @@ public class screen2 extends Form implements Runnable {
         // Each month title is paired by position with the entry at the same index in monthPages().
         // Both lists hold 15 entries, so adding, removing or reordering a title here needs the same
         // change there.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
         // LList.chain1 and chain4 append one or four elements after the pair they are given and return
         // the new last pair. Nesting the calls therefore appends in reading order, while head still
@@ -2973,19 +2948,18 @@ public class screen2 extends Form implements Runnable {
                 "\u091c\u0942\u0928 \u0968\u0966\u0968\u0966");
         // The elements are passed with monthTitlesArgTypes and the label "make a list". The label is
         // the name the runtime uses for this primitive when a call fails.
-        return runtime.callYailPrimitive(proc, head, monthTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, monthTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of the 7 history page names (itihas1..itihas7). */
     static Object historyPages() throws Throwable {
         // Each page name is paired by position with the title at the same index in historyTitles().
         // Both lists hold 7 entries.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("itihas1.html");
         // Builds 1 + 4 + 1 + 1 = 7 elements, in the order written.
         LList.chain1(LList.chain1(LList.chain4(head, "itihas2.html", "itihas3.html", "itihas4.html", "itihas5.html"),
                 "itihas6.html"), "itihas7.html");
-        return runtime.callYailPrimitive(proc, head, historyPagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, historyPagesArgTypes, "make a list");
     }
 
     /** Builds the page names that belong to the month titles up to June 2020. */
@@ -2993,19 +2967,17 @@ public class screen2 extends Form implements Runnable {
         // Each page name is paired by position with the title at the same index in monthTitles(). Both
         // lists hold 15 entries, and the file names do not follow a single naming pattern, so each
         // entry must be kept exactly as written.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("jan.html");
         // Builds 1 + 4 + 4 + 4 + 1 + 1 = 15 elements, in the order written.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(head, "feb.html", "mar.html", "april.html",
                 "may.html"), "jun.html", "july.html", "aug.html", "sept.html"), "octo.html", "november19.html",
                 "december19.html", "january20.html"), "april20.html"), "june20.html");
-        return runtime.callYailPrimitive(proc, head, monthPagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, monthPagesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 history part titles (इतिहास भाग १..७). */
     static Object historyTitles() throws Throwable {
         // Each title is paired by position with the page at the same index in historyPages().
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0967");
         LList.chain1(LList.chain1(LList.chain4(head, "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0968",
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u0969",
@@ -3013,7 +2985,7 @@ public class screen2 extends Form implements Runnable {
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096b"),
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096c"),
                 "\u0907\u0924\u093f\u0939\u093e\u0938 \u092d\u093e\u0917 \u096d");
-        return runtime.callYailPrimitive(proc, head, historyTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, historyTitlesArgTypes, "make a list");
     }
 
     /** Builds the month titles from January 2019 up to January 2021. */
@@ -3021,7 +2993,6 @@ public class screen2 extends Form implements Runnable {
         // Each title is paired by position with the page at the same index in extendedMonthPages().
         // Both lists hold 25 entries. These strings are not the same as those in monthTitles(), so the
         // two lists cannot be swapped for each other entry by entry.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0967\u096f");
         // Six nested chain4 calls after the head give 1 + 6 × 4 = 25 elements. Appending a single
         // entry needs a chain1 at the outermost level.
@@ -3048,14 +3019,13 @@ public class screen2 extends Form implements Runnable {
                 "\u0928\u0935\u092e\u094d\u092c\u0930 \u0968\u0966\u0968\u0966",
                 "\u0926\u093f\u0938\u0902\u092c\u0930 \u0968\u0966\u0968\u0966",
                 "\u091c\u0928\u0935\u0930\u0940 \u0968\u0966\u0968\u0967");
-        return runtime.callYailPrimitive(proc, head, extendedMonthTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, extendedMonthTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 question-answer part titles (प्रश्न उत्तर भाग १..७). */
     static Object questionTitles() throws Throwable {
         // Each title is paired by position with the page at the same index in questionPages(). Both
         // lists hold 7 entries.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0967");
         LList.chain1(LList.chain1(LList.chain4(head,
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u0968",
@@ -3064,14 +3034,13 @@ public class screen2 extends Form implements Runnable {
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096b "),
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096c"),
                 "\u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u0924\u094d\u0924\u0930 \u092d\u093e\u0917 \u096d");
-        return runtime.callYailPrimitive(proc, head, questionTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, questionTitlesArgTypes, "make a list");
     }
 
     /** Builds the page names that belong to the month titles up to January 2021. */
     static Object extendedMonthPages() throws Throwable {
         // Each page name is paired by position with the title at the same index in
         // extendedMonthTitles(). Both lists hold 25 entries.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("january.html");
         // Builds 1 + 6 × 4 = 25 elements, in the order written.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(head, "febuary.html",
@@ -3079,17 +3048,16 @@ public class screen2 extends Form implements Runnable {
                 "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
                 "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
                 "octo20.html", "nov20.html", "dec20.html", "jan21.html");
-        return runtime.callYailPrimitive(proc, head, extendedMonthPagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, extendedMonthPagesArgTypes, "make a list");
     }
 
     /** Builds the list of 7 question-answer page names (pr1..pr7). */
     static Object questionPages() throws Throwable {
         // Each page name is paired by position with the title at the same index in questionTitles().
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("pr1.html");
         LList.chain1(LList.chain1(LList.chain4(head, "pr2.html", "pr3.html", "pr4.html", "pr5.html"), "pr6.html"),
                 "pr7.html");
-        return runtime.callYailPrimitive(proc, head, questionPagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, questionPagesArgTypes, "make a list");
     }
 
     /** Builds the list of computer page names (computer1, computer2). */
@@ -3112,50 +3080,46 @@ public class screen2 extends Form implements Runnable {
     static Object sciencePages() throws Throwable {
         // Each page name is paired by position with the title at the same index in scienceTitles().
         // Both lists hold 6 entries.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("vidnyan1.html");
         // Builds 1 + 4 + 1 = 6 elements, in the order written.
         LList.chain1(LList.chain4(head, "vidnyan2.html", "vidnyan3.html", "vidnyan4.html", "vidnyan5.html"),
                 "vidnyan6.html");
-        return runtime.callYailPrimitive(proc, head, sciencePagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, sciencePagesArgTypes, "make a list");
     }
 
     /** Builds the list of science part titles (विज्ञान भाग १..६). */
     static Object scienceTitles() throws Throwable {
         // Each title is paired by position with the page at the same index in sciencePages().
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0967");
         LList.chain1(LList.chain4(head, "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0968",
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u0969",
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096a",
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096b"),
                 "\u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u092d\u093e\u0917 \u096c");
-        return runtime.callYailPrimitive(proc, head, scienceTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, scienceTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of Indian Constitution subtopic titles. */
     static Object constitutionTitles() throws Throwable {
         // Each title is paired by position with the page at the same index in constitutionPages().
         // Both lists hold 6 entries.
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928");
         LList.chain1(LList.chain4(head, "\u0928\u093e\u0917\u0930\u093f\u0915\u0924\u093e",
                 "\u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930",
                 "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930",
                 "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c"),
                 "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928");
-        return runtime.callYailPrimitive(proc, head, constitutionTitlesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, constitutionTitlesArgTypes, "make a list");
     }
 
     /** Builds the list of Constitution page names (sanvidhan.html, nagrikta.html, ...). */
     static Object constitutionPages() throws Throwable {
         // Each page name is paired by position with the title at the same index in
         // constitutionTitles().
-        ModuleMethod proc = runtime.make$Mnyail$Mnlist;
         Pair head = LList.list1("sanvidhan.html");
         LList.chain1(LList.chain4(head, "nagrikta.html", "adhikar.html", "sangh_rajya.html", "panchayt_raj.html"),
                 "sanvidhan_sanshodhan.html");
-        return runtime.callYailPrimitive(proc, head, constitutionPagesArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, head, constitutionPagesArgTypes, "make a list");
     }
 
     /** Applies the screen's designer property settings. */
