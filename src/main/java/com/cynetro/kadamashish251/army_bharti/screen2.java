@@ -77,7 +77,7 @@ public class screen2 extends Form implements Runnable {
     /**
      * Each LitN is a blank static final, assigned exactly once in the static block. Java's
      * definite-assignment rules reject reading one there before it is set. A literal built from
-     * others must therefore stay below the lines that set those: SHOW_TEXT_DIALOG_TYPES reads TEXT_TYPE and BOOLEAN_TYPE, and
+     * others must therefore stay below the lines that set those: Lit252 reads Lit53 and Lit49, and
      * the lists read Lit278 "any". The kinds used are SimpleSymbol names, FString class names,
      * IntNum numbers and PairWithPosition lists.
      */
